@@ -1,0 +1,22 @@
+package app.di2;
+
+import android.app.Activity;
+
+public final class ActivityComponentBuilder {
+
+    /**
+     * The constructor leaves this field null, so it must be assigned before anything reads it.
+     */
+    public Activity activity;
+
+    public final SingletonComponentImpl singletonComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+
+    public ActivityComponentBuilder(
+        SingletonComponentImpl singletonComponent,
+        ActivityRetainedComponentImpl activityRetainedComponent
+    ) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+    }
+}

@@ -1,0 +1,8 @@
+package app.di2;
+
+import serviceinjection.StepsServiceMembersInjector;
+
+/**
+ * StepsServiceInjector extends this and supplies the injectStepsService body.
+ */
+public abstract class ServiceComponentBase implements StepsServiceMembersInjector, di.a_2 {}

@@ -1,0 +1,21 @@
+package app.gender
+
+import com.dalvatia.stepcounter.data.models.UserPreferences
+import com.dalvatia.stepcounter.ui.intro.onboarding.OnboardingViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Suspends for as long as keys emits; each emission replaces only these four fields.
+ */
+suspend fun collectUserPreferences(viewModel: OnboardingViewModel) {
+    viewModel.preferencesRepository.keys.collect { preferences: UserPreferences ->
+        viewModel.mutableState.update { currentState ->
+            currentState.copy(
+                gender = preferences.gender,
+                height = preferences.height,
+                weight = preferences.weight,
+                unit = preferences.measurementUnit
+            )
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.gender;
+
+import android.widget.NumberPicker;
+
+public final class UnitLabelFormatter implements NumberPicker.Formatter {
+    public final NumberPicker picker;
+
+    public UnitLabelFormatter(NumberPicker picker) {
+        this.picker = picker;
+    }
+
+    @Override
+    public final String format(int value) {
+        if (value == 0) {
+            return this.picker.getResources().getString(R.string.lbs);
+        } else {
+            return this.picker.getResources().getString(R.string.kg);
+        }
+    }
+}

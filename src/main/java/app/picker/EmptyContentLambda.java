@@ -1,0 +1,37 @@
+package app.picker;
+
+import functions.Func2;
+
+import internal.LambdaBase;
+
+import lang.UnitValue;
+
+import runtime.ComposeContext;
+import runtime.ComposeTracing;
+
+/**
+ * Content that emits nothing. It only honours the skip check.
+ */
+public final class EmptyContentLambda extends LambdaBase implements Func2 {
+    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
+
+    public EmptyContentLambda() {
+        super(2);
+    }
+
+    public final void invoke(ComposeContext composer, int changed) {
+        // A different mask than the three-argument lambdas, since there is no scope argument ahead
+        // of the flags.
+        if ((changed & 0xB) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeTracing.State trace = ComposeTracing.STATE;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        this.invoke((ComposeContext) composerArg, (int) ((Number) changedArg).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.picker;
+
+import app.ui.BodyMetrics;
+import app.ui.Level;
+
+import functions.Func0;
+import functions.Func1;
+
+import internal.LambdaBase;
+
+import lang.UnitValue;
+
+import runtime.MutableValue;
+
+/**
+ * Handler that maps the held float to a Level and reports it. A null state value throws when
+ * unboxed.
+ */
+public final class FloatToUnitCallback extends LambdaBase implements Func0 {
+    public final MutableValue<Float> $floatState;
+    public final Func1<Level, UnitValue> $onLevelChanged;
+
+    public FloatToUnitCallback(Func1<? super Level, UnitValue> onLevelChanged, MutableValue<Float> floatState) {
+        super(0);
+        this.$onLevelChanged = (Func1<Level, UnitValue>) onLevelChanged;
+        this.$floatState = floatState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Read at invoke time, so the last slider position is the one reported.
+        Level level = BodyMetrics.activityLevel(this.$floatState.getValue().floatValue());
+        this.$onLevelChanged.invoke(level);
+        return UnitValue.INSTANCE;
+    }
+}

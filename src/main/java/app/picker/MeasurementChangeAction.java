@@ -1,0 +1,39 @@
+package app.picker;
+
+import app.ui.DistanceUnit;
+
+import functions.Func0;
+import functions.Func2;
+
+import internal.LambdaBase;
+
+import lang.UnitValue;
+
+import runtime.MutableValue;
+
+/**
+ * Confirm handler that reports the current unit and value together. Both are read when invoked,
+ * not when the handler is built.
+ */
+public final class MeasurementChangeAction extends LambdaBase implements Func0 {
+    public final Func2<DistanceUnit, Double, UnitValue> $onChange;
+    public final MutableValue<Double> $valueState;
+    public final MutableValue<DistanceUnit> $unitState;
+
+    public MeasurementChangeAction(Func2<? super DistanceUnit, ? super Double, UnitValue> onChange,
+            MutableValue<DistanceUnit> unitState, MutableValue<Double> valueState) {
+        super(0);
+        this.$onChange = (Func2<DistanceUnit, Double, UnitValue>) onChange;
+        this.$unitState = unitState;
+        this.$valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        DistanceUnit unitState = WeightPickerSheet.States.getWeight(this.$unitState);
+        // Unboxes the stored Double. A null value throws NullPointerException here.
+        Double valueState = ((Number) this.$valueState.getValue()).doubleValue();
+        this.$onChange.invoke(unitState, valueState);
+        return UnitValue.INSTANCE;
+    }
+}

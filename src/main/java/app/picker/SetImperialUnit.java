@@ -1,0 +1,29 @@
+package app.picker;
+
+import app.ui.DistanceUnit;
+
+import functions.Func0;
+
+import internal.LambdaBase;
+
+import lang.UnitValue;
+
+import runtime.MutableValue;
+
+/**
+ * Tap handler that selects IMPERIAL. It writes through the shared state holder each time it runs.
+ */
+public final class SetImperialUnit extends LambdaBase implements Func0 {
+    public final MutableValue<DistanceUnit> $unitState;
+
+    public SetImperialUnit(MutableValue<DistanceUnit> unitState) {
+        super(0);
+        this.$unitState = unitState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$unitState.setValue(DistanceUnit.IMPERIAL);
+        return UnitValue.INSTANCE;
+    }
+}

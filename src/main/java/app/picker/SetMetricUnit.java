@@ -1,0 +1,30 @@
+package app.picker;
+
+import app.ui.DistanceUnit;
+
+import functions.Func0;
+
+import internal.LambdaBase;
+
+import lang.UnitValue;
+
+import runtime.MutableValue;
+
+/**
+ * Tap handler that selects METRIC. It holds the state holder, so each tap writes the current
+ * state.
+ */
+public final class SetMetricUnit extends LambdaBase implements Func0 {
+    public final MutableValue<DistanceUnit> $unitState;
+
+    public SetMetricUnit(MutableValue<DistanceUnit> unitState) {
+        super(0);
+        this.$unitState = unitState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$unitState.setValue(DistanceUnit.METRIC);
+        return UnitValue.INSTANCE;
+    }
+}

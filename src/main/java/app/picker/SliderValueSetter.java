@@ -1,0 +1,33 @@
+package app.picker;
+
+import functions.Func1;
+
+import internal.LambdaBase;
+
+import lang.UnitValue;
+
+import runtime.MutableValue;
+
+/**
+ * Writes each new slider position into the shared float state. No clamping or rounding happens
+ * here.
+ */
+public final class SliderValueSetter extends LambdaBase implements Func1 {
+    public final MutableValue<Float> $valueState;
+
+    public SliderValueSetter(MutableValue<Float> valueState) {
+        super(1);
+        this.$valueState = valueState;
+    }
+
+    public final void invoke(float value) {
+        this.$valueState.setValue(Float.valueOf(value));
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Accepts any Number. A double narrows to float and may lose precision.
+        invoke(((Number) value).floatValue());
+        return UnitValue.INSTANCE;
+    }
+}

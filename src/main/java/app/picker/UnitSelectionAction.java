@@ -1,0 +1,36 @@
+package app.picker;
+
+import app.ui.DistanceUnit;
+
+import functions.Func0;
+import functions.Func1;
+
+import internal.LambdaBase;
+
+import lang.UnitValue;
+
+import runtime.MutableValue;
+
+/**
+ * Confirm handler for the unit sheet. It passes the chosen unit to the callback and does nothing
+ * else.
+ */
+public final class UnitSelectionAction extends LambdaBase implements Func0 {
+    public final Func1<DistanceUnit, UnitValue> $onUnitSelected;
+    public final MutableValue<DistanceUnit> $unitState;
+
+    public UnitSelectionAction(Func1<? super DistanceUnit, UnitValue> onUnitSelected,
+            MutableValue<DistanceUnit> unitState) {
+        super(0);
+        this.$onUnitSelected = (Func1<DistanceUnit, UnitValue>) onUnitSelected;
+        this.$unitState = unitState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Read at invoke time, so the latest tap before confirming wins.
+        DistanceUnit value = this.$unitState.getValue();
+        this.$onUnitSelected.invoke(value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.datastore.d_2;
+
+/**
+ * Stateless singleton. Title and subtitle return the same text.
+ */
+public final class TotalDistanceBadge implements BadgeDefinition {
+    public static final TotalDistanceBadge instance = new TotalDistanceBadge();
+
+    @Override // app.ui.BadgeDefinition
+    public d_2.a_2<Integer> getKey() {
+        // Shares its key with the last acknowledged total distance target.
+        return PreferenceKeys.totalDistanceBadgeTargetKey;
+    }
+
+    @Override // app.ui.BadgeDefinition
+    public String getSubtitle() {
+        return "New Total Distance Badges";
+    }
+
+    @Override // app.ui.BadgeDefinition
+    public String getTitle() {
+        return "New Total Distance Badges";
+    }
+
+    @Override // app.ui.BadgeDefinition
+    public int getTarget() {
+        return 6666;
+    }
+}

@@ -1,0 +1,56 @@
+package badges2
+
+import android.content.Context
+import app.data.repository.DailyStepsRepository
+import app.fitness.ActivityMetric
+import app.brarolin.GraphDataBuilder
+import com.dalvatia.stepcounter.data.models.UserPreferences
+import java.util.concurrent.TimeUnit
+import reports.TimePeriod
+import reports.TimePeriodGraphData
+
+class GetGraphDataForTimePeriodUseCase(
+    private val context: Context,
+    private val repositorySteps: DailyStepsRepository
+) {
+    /**
+     * displayMode is app.fitness.TimePeriod, a different type from the reports.TimePeriod that
+     * supplies the range.
+     */
+    suspend fun getData(
+        timePeriod: TimePeriod,
+        dataType: ActivityMetric,
+        displayMode: app.fitness.TimePeriod,
+        preferences: UserPreferences,
+        goalValue: Int
+    ): TimePeriodGraphData {
+
+        val rawData = repositorySteps.getStepsBetween(
+            timePeriod.getStartMillis(),
+            timePeriod.getEndMillis()
+        )
+
+        // toDays truncates, so a period of 6 days 23 hours gives 6 and a period shorter than one
+        // day gives 0; that result caps the days shown.
+        val durationInDays = TimeUnit.MILLISECONDS
+            .toDays(timePeriod.getEndMillis() - timePeriod.getStartMillis())
+            .toInt()
+
+        val graphData = GraphDataBuilder.buildGraphData(
+            context = context,
+            rawData = rawData,
+            metric = dataType,
+            displayMode = displayMode,
+            userPreferences = preferences,
+            goalValue = goalValue,
+            maxDaysToShow = durationInDays
+        )
+
+        return TimePeriodGraphData(
+            timePeriod = timePeriod,
+            graphData = graphData,
+            graphDataType = dataType
+        )
+    }
+
+}
