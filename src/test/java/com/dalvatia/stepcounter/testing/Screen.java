@@ -1,0 +1,195 @@
+package com.dalvatia.stepcounter.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Reads and drives what an activity shows under Robolectric: Views and Compose semantics alike. */
+public final class Screen {
+
+    private Screen() {}
+
+    /** Lets posted work, Compose frames and background database work run for a while. */
+    public static void settle() {
+        for (int i = 0; i < 12; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the launcher activity as Android would and follows the activities it opens. */
+    public static Activity launch() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        String launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(main, 0).get(0).activityInfo.name;
+        return follow(start(new Intent(main).setClassName(RuntimeEnvironment.getApplication(), launcher)));
+    }
+
+    /** Builds and shows the activity an intent names. */
+    @SuppressWarnings("unchecked")
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type =
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            settle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("No activity class " + intent.getComponent(), e);
+        }
+    }
+
+    /** The activity now in front: the last one started since {@code current}, else {@code current}. */
+    public static Activity follow(Activity current) {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null
+                    || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                continue;
+            }
+            current = start(next);
+        }
+        return current;
+    }
+
+    /** The texts on screen, in drawing order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts, null, null);
+        return texts;
+    }
+
+    /** Taps the first node or view whose text is {@code text}. */
+    public static void tap(Activity activity, String text) {
+        List<Object> hit = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), new ArrayList<>(), text, hit);
+        if (hit.isEmpty()) throw new AssertionError("Nothing to tap with text \"" + text + "\" in " + texts(activity));
+        Object target = hit.get(0);
+        if (target instanceof View) {
+            ((View) target).performClick();
+        } else {
+            AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(
+                    (SemanticsConfiguration) target, SemanticsActions.INSTANCE.getOnClick());
+            click.getAction().invoke();
+        }
+        settle();
+    }
+
+    /** Replaces the text of the first editable text field. */
+    public static void type(Activity activity, String text) {
+        List<SemanticsConfiguration> fields = new ArrayList<>();
+        for (RootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            editable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        }
+        if (fields.isEmpty()) throw new AssertionError("No text field in " + texts(activity));
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                SemanticsConfigurationKt.getOrNull(fields.get(0), SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, null, null));
+        settle();
+    }
+
+    /** Presses back as the system would. */
+    public static void back(Activity activity) {
+        if (activity instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else {
+            activity.onBackPressed();
+        }
+        settle();
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    public static File screenshot(Activity activity, File png) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
+    }
+
+    private static List<RootForTest> roots(View view, List<RootForTest> found) {
+        if (view instanceof RootForTest) found.add((RootForTest) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) roots(group.getChildAt(i), found);
+        }
+        return found;
+    }
+
+    private static void collect(View view, List<String> texts, String wanted, List<Object> hits) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString();
+            if (!text.isEmpty()) texts.add(text);
+            if (text.equals(wanted)) hits.add(view);
+        }
+        if (view instanceof RootForTest) {
+            semantics(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), texts, wanted, hits);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts, wanted, hits);
+        }
+    }
+
+    private static void semantics(SemanticsNode node, List<String> texts, String wanted, List<Object> hits) {
+        SemanticsConfiguration config = node.getConfig();
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText());
+        AnnotatedString edit = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText());
+        List<String> own = new ArrayList<>();
+        if (edit != null && !edit.getText().isEmpty()) own.add(edit.getText());
+        if (text != null) for (AnnotatedString t : text) if (!t.getText().isEmpty()) own.add(t.getText());
+        texts.addAll(own);
+        if (wanted != null && own.contains(wanted)
+                && SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getOnClick()) != null) {
+            hits.add(config);
+        }
+        for (SemanticsNode child : node.getChildren()) semantics(child, texts, wanted, hits);
+    }
+
+    private static void editable(SemanticsNode node, List<SemanticsConfiguration> fields) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+            fields.add(node.getConfig());
+        }
+        for (SemanticsNode child : node.getChildren()) editable(child, fields);
+    }
+}
