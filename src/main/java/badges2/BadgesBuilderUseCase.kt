@@ -5,17 +5,17 @@ import app.data.repository.PreferencesRepository
 import app.ui.BodyMetrics
 import app.ui.DistanceUnit
 import app.ui.Gender
-import app.util.ensureSafeFlow
 import torsanex.AchievementsInfoHolder
 import torsanex.DetailedBadgesResultHolder
 import torsanex.MarkedBadgesHolder
-import badgemodel.Badge
+import model.Badge
 import com.dalvatia.stepcounter.data.models.DailyStepsModel
 import com.dalvatia.stepcounter.data.models.UserPreferences
 import logging.Logger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transform
 import java.util.Calendar
 import java.util.Date
@@ -52,7 +52,7 @@ class BadgesBuilderUseCase(
     // change of unit, height or gender redoes the statistics.
     private val achievementsDataFlow: AchievementsDataFlow = sortedData.combine(
         preferencesRepository.getKeys()
-    ) { a, b -> Pair(a, b) }.ensureSafeFlow()
+    ) { a, b -> Pair(a, b) }.distinctUntilChanged()
 
     private class AchievementsStatsFlow(
         private val upstream: AchievementsDataFlow
@@ -152,12 +152,12 @@ class BadgesBuilderUseCase(
                 achievementsLogger.debug("Achievements statistics calculation end.")
                 collector.emit(
                     AchievementsInfoHolder(
-                        maxStepsInADay = maxStepsInADay,
-                        allStepsCounted = allStepsCounted,
-                        comboDaysCounter = comboDaysCounter,
-                        currentComboDaysCounter = currentComboDaysCounter,
-                        totalDaysCounter = totalDaysCounter,
-                        totalDistance = totalDistance
+                        totalDistance,
+                        maxStepsInADay,
+                        allStepsCounted,
+                        comboDaysCounter,
+                        currentComboDaysCounter,
+                        totalDaysCounter
                     )
                 )
             }
@@ -320,12 +320,12 @@ class BadgesBuilderUseCase(
 
                 collector.emit(
                     MarkedBadgesHolder(
-                        achievementsInfoHolder = achievementsInfoHolder,
-                        allDailyStepsBadges = daily,
-                        allComboDaysBadges = combo,
-                        allTotalDaysBadges = totalDays,
-                        allTotalDistanceBadges = distances,
-                        measurementUnit = measurementUnit
+                        achievementsInfoHolder,
+                        measurementUnit,
+                        /* allDailyStepsBadges = */ daily,
+                        /* allComboDaysBadges = */ combo,
+                        /* allTotalDaysBadges = */ totalDays,
+                        /* allTotalDistanceBadges = */ distances
                     )
                 )
 
@@ -435,25 +435,25 @@ class BadgesBuilderUseCase(
             upstream.collect { holder ->
                 collector.emit(
                     DetailedBadgesResultHolder(
-                        currentDailyStepsBadges = markDailyStepsProgress(holder.allDailyStepsBadges),
-                        allDailyStepsBadges = holder.allDailyStepsBadges,
-                        currentComboDaysBadges = markCurrentProgress(
+                        /* currentDailyStepsBadges = */ markDailyStepsProgress(holder.allDailyStepsBadges),
+                        /* allDailyStepsBadges = */ holder.allDailyStepsBadges,
+                        /* currentComboDaysBadges = */ markCurrentProgress(
                             badges = holder.allComboDaysBadges,
                             countOfStepsToday = holder.achievementsInfoHolder.currentComboDaysCounter
                         ),
-                        allComboDaysBadges = holder.allComboDaysBadges,
-                        currentTotalDaysBadges = markCurrentProgress(
+                        /* allComboDaysBadges = */ holder.allComboDaysBadges,
+                        /* currentTotalDaysBadges = */ markCurrentProgress(
                             badges = holder.allTotalDaysBadges,
                             countOfStepsToday = holder.achievementsInfoHolder.totalDaysCounter
                         ),
-                        allTotalDaysBadges = holder.allTotalDaysBadges,
-                        currentTotalDistanceBadges = markDistanceProgress(
+                        /* allTotalDaysBadges = */ holder.allTotalDaysBadges,
+                        /* currentTotalDistanceBadges = */ markDistanceProgress(
                             badges = holder.allTotalDistanceBadges,
                             totalDistance = holder.achievementsInfoHolder.totalDistance
                         ),
-                        allTotalDistanceBadges = holder.allTotalDistanceBadges,
-                        measurementUnit = holder.measurementUnit,
-                        allStepsCounted = holder.achievementsInfoHolder.allStepsCounted
+                        /* allTotalDistanceBadges = */ holder.allTotalDistanceBadges,
+                        /* measurementUnit = */ holder.measurementUnit,
+                        /* allStepsCounted = */ holder.achievementsInfoHolder.allStepsCounted
                     )
                 )
             }
@@ -463,5 +463,28 @@ class BadgesBuilderUseCase(
     val badgeProgressFlow: Flow<DetailedBadgesResultHolder> = BadgeProgressFlow(
         upstream = badgeTiersFlow
     )
+
+    /**
+     * The last unlocked badge of each kind, null for a kind with none unlocked. The new-badge
+     * checker compares their targets with the acknowledged ones.
+     */
+    class BuiltBadges(holder: MarkedBadgesHolder) {
+        val dailySteps: Badge? = holder.allDailyStepsBadges.lastOrNull { it.isUnlocked }
+        val comboDays: Badge? = holder.allComboDaysBadges.lastOrNull { it.isUnlocked }
+        val totalDays: Badge? = holder.allTotalDaysBadges.lastOrNull { it.isUnlocked }
+        val totalDistance: Badge? = holder.allTotalDistanceBadges.lastOrNull { it.isUnlocked }
+    }
+
+    companion object {
+        /**
+         * The daily steps badges shown around the last unlocked one, with today's progress on the
+         * next; the static form that BuildHeadlineDailyStepsBadgesContinuation calls.
+         */
+        @JvmStatic
+        suspend fun buildHeadlineDailyStepsBadges(
+            useCase: BadgesBuilderUseCase,
+            badges: List<Badge>
+        ): List<Badge> = useCase.markDailyStepsProgress(badges)
+    }
 
 }

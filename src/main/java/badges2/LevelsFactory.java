@@ -33,7 +33,7 @@ public final class LevelsFactory extends l_2 implements ri.a_2 {
             int minSteps = 0;
             if (previous != null) {
                 // Ranges are inclusive and contiguous, with no gaps or overlaps.
-                minSteps = previous.maxSteps + 1;
+                minSteps = previous.getMax() + 1;
             }
             arrayList.add(new BadgeLevel(level, minSteps, (minSteps + stepsPerLevel) - 1));
         }

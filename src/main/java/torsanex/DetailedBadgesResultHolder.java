@@ -1,6 +1,6 @@
 package torsanex;
 
-import badges.Badge;
+import model.Badge;
 
 import c1.m_2;
 

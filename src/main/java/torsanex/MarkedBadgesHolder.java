@@ -1,6 +1,6 @@
 package torsanex;
 
-import badges.Badge;
+import model.Badge;
 
 import c1.m_2;
 
@@ -27,7 +27,7 @@ public final class MarkedBadgesHolder {
      * The lists are kept by reference. Only the holder and the unit are null-checked here. The
      * lists are dereferenced later, in hashCode.
      */
-    public MarkedBadgesHolder(AchievementsInfoHolder achievementsInfoHolder, DistanceUnit distanceUnit, ArrayList allDailyStepsBadges, ArrayList allComboDaysBadges, ArrayList allTotalDaysBadges, ArrayList allTotalDistanceBadges) {
+    public MarkedBadgesHolder(AchievementsInfoHolder achievementsInfoHolder, DistanceUnit distanceUnit, List<Badge> allDailyStepsBadges, List<Badge> allComboDaysBadges, List<Badge> allTotalDaysBadges, List<Badge> allTotalDistanceBadges) {
         Intrinsics.checkNotNullParameter(achievementsInfoHolder, "achievementsInfoHolder");
         Intrinsics.checkNotNullParameter(distanceUnit, "measurementUnit");
         this.achievementsInfoHolder = achievementsInfoHolder;

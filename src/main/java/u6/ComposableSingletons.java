@@ -17,6 +17,8 @@ import i0.g0_2$b;
 
 import ri.p_2;
 
+import reminderui.ReminderUiState;
+
 import ri.q_2;
 
 import si.l_2;
@@ -470,7 +472,7 @@ public final class ComposableSingletons {
     }
 
     /**
-     * Shows ReminderContent with ReminderUiState(0) and an event handler that ignores every event.
+     * Shows ReminderContent with a default ReminderUiState and an event handler that ignores every event.
      */
     public static final class ReminderContentPreview extends l_2 implements p_2 {
         public static final ReminderContentPreview INSTANCE = new ReminderContentPreview();
@@ -486,7 +488,7 @@ public final class ComposableSingletons {
                 composer.B();
             } else {
                 g0_2$b trace = g0_2.a_5;
-                ReminderScreenKt.ReminderContent(null, new ReminderUiState(0), ReminderSettingsAction.INSTANCE, composer, 384, 1);
+                ReminderScreenKt.ReminderContent(null, new ReminderUiState(), ReminderSettingsAction.INSTANCE, composer, 384, 1);
             }
             return v_2.a;
         }

@@ -20,6 +20,8 @@ import r.c2_2;
 
 import r0.u_2;
 
+import reminderui.ReminderUiState;
+
 import ri.r_2;
 
 import si.l_2;
@@ -70,7 +72,7 @@ public final class ReminderListItemContent extends l_2 implements r_2 {
             int offsetConstant = f2.h_2.c;
             long threshold = c2_2.a();
             t0.f_2 modifier = itemScope.a(r.k_2.c(400.0F, new f2.h_2(threshold), 1));
-            int cardMode = this.state.cardMode;
+            int cardMode = this.state.getFirstDayOfWeek();
             // Each r/F pair wraps one cached lookup. Keep the number and order of these pairs the
             // same on every pass.
             composer.r(1157296644);

@@ -19,15 +19,15 @@ import app.ui.DailyStepsBadge
 import app.ui.Gender
 import app.ui.TotalDaysBadge
 import app.ui.TotalDistanceBadge
-import app.model.Badge
+import model.Badge
 import app.data.repository.PreferencesRepository
-import app.util.CommonUtils
 import app.compat.ParentActivities
 import app.compat.TaskStackIntents
 import com.dalvatia.stepcounter.R
+import kotlinx.coroutines.flow.first
 
 class BadgeNotificationManager(
-    private val context: Context,
+    val context: Context,
     private val preferencesRepository: PreferencesRepository
 ) {
 
@@ -126,22 +126,22 @@ class BadgeNotificationManager(
         badge: BadgeDefinition,
         progress: Badge
     ) = when (badge) {
-        ComboDaysBadge -> {
+        ComboDaysBadge.instance -> {
             context.getString(R.string.notif_combo, progress.target)
         }
 
-        DailyStepsBadge -> {
+        DailyStepsBadge.instance -> {
             context.getString(R.string.notif_daily, progress.target)
         }
 
-        TotalDaysBadge -> {
+        TotalDaysBadge.instance -> {
             context.getString(R.string.notif_total_days, progress.target)
         }
 
-        TotalDistanceBadge -> {
+        TotalDistanceBadge.instance -> {
             // Distance is computed from the first stored profile, with progress.target as the step
             // count, the height cut to whole centimetres and a missing gender treated as OTHER.
-            val first = CommonUtils.firstElement(preferencesRepository.getKeys())
+            val first = preferencesRepository.getKeys().first()
             val measurement = BodyMetrics.strideLengthForUnit(
                 progress.target,
                 first.height.toInt(),
@@ -154,5 +154,7 @@ class BadgeNotificationManager(
                 context.getString(first.measurementUnit.displayTextResId)
             )
         }
+
+        else -> throw IllegalArgumentException("Unknown badge $badge")
     }
 }

@@ -33,6 +33,6 @@ public final class CreateNotificationContinuation extends mi.c_2 {
         this.result = obj;
         // flags the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return BadgeNotificationManager.buildAchievementNotification(this.this$0, null, null, this);
+        return this.this$0.buildAchievementNotification(null, null, this);
     }
 }

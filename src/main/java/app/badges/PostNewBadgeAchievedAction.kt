@@ -1,7 +1,7 @@
 package app.badges
 
 import app.compat.NotificationPoster
-import app.model.Badge
+import model.Badge
 import app.ui.BadgeDefinition
 
 class PostNewBadgeAchievedAction(

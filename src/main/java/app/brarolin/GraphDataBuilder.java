@@ -12,7 +12,7 @@ import app.fitness.ActivityMetric;
 import app.fitness.TimePeriod;
 import app.ui.BodyMetrics;
 import app.ui.DistanceUnit;
-import profile.Gender;
+import app.ui.Gender;
 
 import gi.g_2;
 

@@ -2,7 +2,8 @@ package app.di2;
 
 import android.app.Activity;
 
-public final class ActivityComponentBuilder {
+public final class ActivityComponentBuilder
+        implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 
     /**
      * The constructor leaves this field null, so it must be assigned before anything reads it.
@@ -18,5 +19,16 @@ public final class ActivityComponentBuilder {
     ) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public final ActivityComponentBuilder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder build() {
+        return new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent);
     }
 }

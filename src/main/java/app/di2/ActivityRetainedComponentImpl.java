@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
+public final class ActivityRetainedComponentImpl extends HiltComponentBase {
 
     public final SingletonComponentImpl singletonComponent;
     /**

@@ -9,7 +9,13 @@ public abstract class HiltApplicationBase extends Application implements di.b_2 
     public boolean injected = false;
 
     public final dagger.hilt.android.internal.managers.d_2 generatedComponentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+                @Override
+                public Object get() {
+                    return new SingletonComponentImpl(
+                            new modules.DatabaseModule(), new bi.a_2(HiltApplicationBase.this));
+                }
+            });
 
     @Override
     public final Object m() {

@@ -5,4 +5,5 @@ import serviceinjection.StepsServiceMembersInjector;
 /**
  * StepsServiceInjector extends this and supplies the injectStepsService body.
  */
-public abstract class ServiceComponentBase implements StepsServiceMembersInjector, di.a_2 {}
+public abstract class ServiceComponentBase implements dagger.hilt.android.components.ServiceComponent,
+        StepsServiceMembersInjector, di.a_2 {}

@@ -74,8 +74,8 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
     }
 
     @Override
-    public final Gender a() {
-        return new Gender(singletonComponent);
+    public final ActivityRetainedComponentBuilder a() {
+        return new ActivityRetainedComponentBuilder(singletonComponent);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
                     AppDatabase database = singletonComponent.appDatabaseProvider.get();
                     appModule.getClass();
                     si.k_2.f(database, "appDatabase");
-                    DailyStepsDao stepsDao = database.stepsDao();
+                    DailyStepsDao stepsDao = database.dailyStepsDao();
                     h0_2.d(stepsDao);
                     return (T) stepsDao;
                 }

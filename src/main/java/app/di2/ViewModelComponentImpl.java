@@ -2,7 +2,7 @@ package app.di2;
 
 import android.content.Context;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.p0_2;
 
 import app.util.h0_2;
@@ -35,7 +35,7 @@ import java.util.Map;
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
     public final SingletonComponentImpl singletonComponent;
-    public final i0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public ViewModelSwitchProvider achievementsDetailViewModelProvider;
     public ViewModelSwitchProvider achievementsViewModelProvider;
     public ViewModelSwitchProvider editDailyGoalViewModelProvider;
@@ -50,7 +50,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public ViewModelComponentImpl(
         SingletonComponentImpl singletonComponent,
         ActivityRetainedComponentImpl activityRetainedComponent,
-        i0_2 savedStateHandle
+        SavedStateHandle savedStateHandle
     ) {
         this.singletonComponent = singletonComponent;
         this.savedStateHandle = savedStateHandle;

@@ -12,7 +12,7 @@ public final class ComponentInjector implements OnContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(android.content.Context context) {
         InjectableActivity injectableActivity = this.activity;
         // Injection runs at most once per activity, even if the listener fires again. The flag is
         // set before inject is called.

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.k4_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u1_2;
 
-import app.model.Badge;
+import model.Badge;
 import app.theme.Palette;
 
 import app.util.e0_2;
@@ -95,7 +95,7 @@ public final class BadgeItem {
             r_2.f(composerImpl, density, n1.g_2.a_2.d_4);
             r_2.f(composerImpl, layoutDirection, n1.g_2.a_2.f);
             a3.h_2.b(contentFlags >> 3 & 0x70, materializer, z_2.a(composerImpl, viewConfiguration, n1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-            boolean earned = badge.earned;
+            boolean earned = badge.isUnlocked();
             // earned picks both drawables and the tint together. Unearned badges use
             // Palette.cardLight.
             int primaryDrawable = earned ? 2131231086 : 2131231089;
@@ -103,12 +103,12 @@ public final class BadgeItem {
             composerImpl.r(1352101492);
             long tint = earned ? ((r0_2) composerImpl.w(s0_2.a_5)).i() : Palette.cardLight;
             composerImpl.V(false);
-            LabeledBadgeCountKt.LabeledBadgeCount(String.valueOf(badge.count), primaryDrawable, secondaryDrawable, tint, composerImpl, 0);
+            LabeledBadgeCountKt.LabeledBadgeCount(String.valueOf(badge.getTarget()), primaryDrawable, secondaryDrawable, tint, composerImpl, 0);
             composerImpl.r(-102236277);
             // Progress is shown only when both progress and goal are known
-            Float progress = badge.progress;
+            Float progress = badge.getProgress();
             if (progress != null) {
-                Integer goal = badge.goal;
+                Integer goal = badge.getRemaining();
                 if (goal != null) {
                     // The 5 gap appears only together with the progress line.
                     s2_2.b(x1_2.h(modifierCompanion, 5), composerImpl, 6);

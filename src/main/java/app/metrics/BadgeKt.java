@@ -95,19 +95,19 @@ public final class BadgeKt {
             r_2.f(composer, density, n1.g_2.a_2.d_4);
             r_2.f(composer, layoutDirection, n1.g_2.a_2.f);
             a3.h_2.b(columnChanged >> 3 & 0x70, columnContent, z_2.a(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585);
-            boolean achieved = badge.achieved;
+            boolean achieved = badge.isUnlocked();
             // Both drawables and the tint switch on achieved alone.
             int iconRes = achieved ? 2131231041 : 2131231044;
             int outlineRes = achieved ? 2131231042 : 2131231043;
             composer.r(-545074746);
             long tint = achieved ? ((r0_2) composer.w(s0_2.a_5)).i() : theme.AppColors.Inactive;
             composer.V(false);
-            BadgeIconKt.BadgeIcon(w.a_2.a(new StringBuilder(), badge.count, 'x'), iconRes, outlineRes, tint, composer, 0);
+            BadgeIconKt.BadgeIcon(w.a_2.a(new StringBuilder(), badge.getTarget(), 'x'), iconRes, outlineRes, tint, composer, 0);
             composer.r(983990744);
             // Progress is shown only when both progress and target are known
-            Float progress = badge.progress;
+            Float progress = badge.getProgress();
             if (progress != null) {
-                Integer target = badge.target;
+                Integer target = badge.getRemaining();
                 // With a progress value but no target, neither the 5 spacer nor the bar is shown.
                 if (target != null) {
                     s2_2.b(x1_2.h(emptyModifier, 5), composer, 6);

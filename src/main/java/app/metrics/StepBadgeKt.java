@@ -98,20 +98,20 @@ public final class StepBadgeKt {
             r_2.f(composerImpl, density, n1.g_2.a_2.d_4);
             r_2.f(composerImpl, layoutDirection, n1.g_2.a_2.f);
             a3.h_2.b(contentFlags >> 3 & 112, materialized, z_2.a(composerImpl, viewConfiguration, n1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-            boolean achieved = badge.achieved;
+            boolean achieved = badge.isUnlocked();
             int iconRes = achieved ? R.drawable.ic_badge_up_white : R.drawable.ic_badge_down_white;
             int backgroundRes = achieved ? R.drawable.badge_up_bg : R.drawable.badge_down_bg;
             composerImpl.r(1873699124);
             long textColor = achieved ? ((r0_2) composerImpl.w(s0_2.a_5)).i() : Palette.CardLight;
             composerImpl.V(false);
             // With integer steps, 12345 shows as "12K" and anything under 1000 as "0K".
-            LabeledBadgeCountKt.LabeledBadgeCount(new StringBuilder().append(badge.steps / 1000).append('K').toString(), iconRes, backgroundRes, textColor, composerImpl, 0);
+            LabeledBadgeCountKt.LabeledBadgeCount(new StringBuilder().append(badge.getTarget() / 1000).append('K').toString(), iconRes, backgroundRes, textColor, composerImpl, 0);
             // Progress with its label, shown only when both values are present
             composerImpl.r(557567445);
-            Float progress = badge.progress;
+            Float progress = badge.getProgress();
             // If either value is null, both the spacer and the bar are left out.
             if (progress != null) {
-                Integer num = badge.labelValue;
+                Integer num = badge.getRemaining();
                 if (num != null) {
                     s2_2.b(x1_2.h(companion, 5), composerImpl, 6);
                     ValueWithLabelKt.ValueWithLabel(progress, a2.b_2.y(R.string.of, new Object[]{num}, composerImpl), composerImpl, 0);

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.k4_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u1_2;
 
-import app.model.Badge;
+import model.Badge;
 
 import app.util.e0_2;
 

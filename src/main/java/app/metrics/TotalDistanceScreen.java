@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.k4_2;
 import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u1_2;
 
-import app.model.Badge;
+import model.Badge;
 import app.theme.Palette;
 import app.ui.DistanceUnit;
 

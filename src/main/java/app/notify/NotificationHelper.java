@@ -6,10 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.appcompat.widget.c1_2;
 import androidx.core.app.NotificationCompat;
 
-import com.bytedance.frameworks.encryptor.R;
+import com.dalvatia.stepcounter.R;
 import com.zipoapps.premiumhelper.ui.splash.PHSplashActivity;
 
 import q2.n_2;
@@ -28,15 +27,15 @@ public final class NotificationHelper {
         if (Build.VERSION.SDK_INT >= 33 && !a2.b_2.r(context, "android.permission.POST_NOTIFICATIONS")) {
             return;
         }
-        NotificationCompat.e_2 builder = new NotificationCompat.e_2(context, "com.dalvatia.stepcounter.NOTIFICATION_CHANNEL");
-        builder.d(context.getString(R.string.app_name));
-        builder.c(message);
-        builder.j = 0;
-        builder.u.icon = 2131231095;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "com.dalvatia.stepcounter.NOTIFICATION_CHANNEL");
+        builder.setContentTitle(context.getString(R.string.app_name));
+        builder.setContentText(message);
+        builder.setPriority(0);
+        builder.setSmallIcon(2131231095);
         if (Build.VERSION.SDK_INT >= 26) {
             n_2 notificationManager = new n_2(context);
             // Create the channel only if it does not exist yet
-            if ((Build.VERSION.SDK_INT >= 26 ? c1_2.b(notificationManager.b) : null) == null) {
+            if ((Build.VERSION.SDK_INT >= 26 ? notificationManager.b.getNotificationChannel("com.dalvatia.stepcounter.NOTIFICATION_CHANNEL") : null) == null) {
                 n_2 channelManager = new n_2(context);
                 // The channel id must match the one given to the builder above. Otherwise the
                 // notification targets a channel that was never created.
@@ -46,13 +45,13 @@ public final class NotificationHelper {
                 }
             }
         }
-        builder.e(16, true);
+        builder.setAutoCancel(true);
         Intent intent = new Intent(context, PHSplashActivity.class);
         intent.setFlags(335544320);
         // Lets the launched activity tell a notification tap from a normal start.
         intent.putExtra("notification", true);
-        builder.g = PendingIntent.getActivity(context, 0, intent, 201326592);
-        new n_2(context).b(builder.a(), 909);
+        builder.setContentIntent(PendingIntent.getActivity(context, 0, intent, 201326592));
+        new n_2(context).b(builder.build(), 909);
     }
 
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.datastore.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Each badge kind supplies its stored-target key, display texts and target.
  */
 public interface BadgeDefinition {
-    d_2.a_2<Integer> getKey();
+    Preferences.Key<Integer> getKey();
 
     String getSubtitle();
 

@@ -147,7 +147,7 @@ object BodyMetrics {
     }
 
 
-    fun canScheduleExactAlarms2(context: Context): Boolean {
+    fun canScheduleExactAlarms(context: Context): Boolean {
         // Before S exact alarms need no runtime check, so the result is always true there.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val mgr = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.datastore.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Stateless singleton. Title and subtitle return the same text.
@@ -9,7 +9,7 @@ public final class DailyStepsBadge implements BadgeDefinition {
     public static final DailyStepsBadge instance = new DailyStepsBadge();
 
     @Override // app.ui.BadgeDefinition
-    public d_2.a_2<Integer> getKey() {
+    public Preferences.Key<Integer> getKey() {
         // Shares its key with the last acknowledged daily steps target.
         return PreferenceKeys.dailyStepsBadgeTargetKey;
     }

@@ -4,11 +4,10 @@ import android.content.Context;
 
 import androidx.compose.material3.y5_2;
 
-import j3.i_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import l3.c_2;
-
-import app.datastore.d_2;
 
 import si.s_2;
 
@@ -35,9 +34,8 @@ public final class DataStores {
         permissionStore = y5_2.l("step_counter_permission_preferences");
     }
 
-    public static i_2<d_2> getUserPreferencesStore(Context context1) {
-        // The cast is unchecked; a mismatched descriptor index would only fail later, wherever the
-        // store is used.
-        return (i_2) userPreferencesStore.a(context1, delegatedProperties[0]);
+    public static DataStore<Preferences> getUserPreferencesStore(Context context1) {
+        // A mismatched descriptor index would only fail later, wherever the store is used.
+        return userPreferencesStore.a(context1, delegatedProperties[0]);
     }
 }

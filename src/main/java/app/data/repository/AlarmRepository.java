@@ -6,17 +6,17 @@ import java.util.List;
 
 public interface AlarmRepository {
 
-    kotlinx.coroutines.flow.d_2<List<AlarmModel>> observeAllAlarms();
+    kotlinx.coroutines.flow.Flow<List<AlarmModel>> observeAllAlarms();
 
     /**
      * Integer and Long results reach the caller through the continuation. The Object return also
      * carries the suspended marker.
      */
-    Object updateAlarm(final AlarmModel alarm, final ki.d_2<? super Integer> continuation);
+    Object updateAlarm(final AlarmModel alarm, final kotlin.coroutines.Continuation<? super Integer> continuation);
 
-    Object insertAlarm(final AlarmModel alarm, final ki.d_2<? super Long> continuation);
+    Object insertAlarm(final AlarmModel alarm, final kotlin.coroutines.Continuation<? super Long> continuation);
 
-    Object deleteAlarm(final AlarmModel alarm, final ki.d_2<? super Integer> continuation);
+    Object deleteAlarm(final AlarmModel alarm, final kotlin.coroutines.Continuation<? super Integer> continuation);
 
     List getAlarmsAfter(final long timeOfDay);
 

@@ -28,22 +28,22 @@ public final class AlarmRepositoryImpl implements AlarmRepository {
      * reaches the caller as it is.
      */
     @Override
-    public final Object deleteAlarm(final AlarmModel alarm, final ki.d_2<? super Integer> $completion) {
+    public final Object deleteAlarm(final AlarmModel alarm, final kotlin.coroutines.Continuation<? super Integer> $completion) {
         return this.dao.delete(alarm, $completion);
     }
 
     @Override
-    public final Object updateAlarm(final AlarmModel alarm, final ki.d_2<? super Integer> $completion) {
+    public final Object updateAlarm(final AlarmModel alarm, final kotlin.coroutines.Continuation<? super Integer> $completion) {
         return this.dao.update(alarm, $completion);
     }
 
     @Override
-    public final Object insertAlarm(final AlarmModel alarm, final ki.d_2<? super Long> $completion) {
+    public final Object insertAlarm(final AlarmModel alarm, final kotlin.coroutines.Continuation<? super Long> $completion) {
         return this.dao.insert(alarm, $completion);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.d_2<List<AlarmModel>> observeAllAlarms() {
+    public final kotlinx.coroutines.flow.Flow<List<AlarmModel>> observeAllAlarms() {
         return this.dao.observeAll();
     }
 

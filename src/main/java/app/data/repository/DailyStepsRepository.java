@@ -8,20 +8,20 @@ public interface DailyStepsRepository {
     /**
      * The returned flow is raw, so callers cast its elements themselves.
      */
-    kotlinx.coroutines.flow.d_2 observeStepsBetween(long startDate, long endDate);
+    kotlinx.coroutines.flow.Flow observeStepsBetween(long startDate, long endDate);
 
     List getStepsBetween(long startDate, long endDate);
 
-    Object getStepsOnDate(long date, ki.d_2<? super DailyStepsModel> continuation);
+    Object getStepsOnDate(long date, kotlin.coroutines.Continuation<? super DailyStepsModel> continuation);
 
-    kotlinx.coroutines.flow.d_2<DailyStepsModel> observeStepsOnDate(long date);
+    kotlinx.coroutines.flow.Flow<DailyStepsModel> observeStepsOnDate(long date);
 
     /**
      * The implementation discards the DAO's result and completes with v_2.a.
      */
-    Object insertSteps(DailyStepsModel entity, InsertStepsContinuation continuation);
+    Object insertSteps(DailyStepsModel entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object updateSteps(DailyStepsModel entity, mi.c_2 continuation);
+    Object updateSteps(DailyStepsModel entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    kotlinx.coroutines.flow.d_2<List<DailyStepsModel>> getAll();
+    kotlinx.coroutines.flow.Flow<List<DailyStepsModel>> getAll();
 }

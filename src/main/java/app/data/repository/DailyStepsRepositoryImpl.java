@@ -21,17 +21,17 @@ public final class DailyStepsRepositoryImpl implements DailyStepsRepository {
     }
 
     @Override
-    public final Object getStepsOnDate(final long date, final ki.d_2<? super DailyStepsModel> $completion) {
+    public final Object getStepsOnDate(final long date, final kotlin.coroutines.Continuation<? super DailyStepsModel> $completion) {
         return this.dao.getByDate(date, $completion);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.d_2 observeStepsBetween(final long startDate, final long endDate) {
+    public final kotlinx.coroutines.flow.Flow observeStepsBetween(final long startDate, final long endDate) {
         return this.dao.observeRange(startDate, endDate);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.d_2<DailyStepsModel> observeStepsOnDate(final long date) {
+    public final kotlinx.coroutines.flow.Flow<DailyStepsModel> observeStepsOnDate(final long date) {
         return this.dao.observeByDate(date);
     }
 
@@ -40,7 +40,7 @@ public final class DailyStepsRepositoryImpl implements DailyStepsRepository {
      * through unchanged so that the caller is resumed later.
      */
     @Override
-    public final Object insertSteps(final DailyStepsModel entity, final InsertStepsContinuation $completion) {
+    public final Object insertSteps(final DailyStepsModel entity, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         Object result = this.dao.update(entity, $completion);
         return result == li.a_2.COROUTINE_SUSPENDED ? result : v_2.a;
     }
@@ -49,13 +49,13 @@ public final class DailyStepsRepositoryImpl implements DailyStepsRepository {
      * As in insertSteps, only the suspended marker is kept from the DAO result.
      */
     @Override
-    public final Object updateSteps(final DailyStepsModel entity, final mi.c_2 $completion) {
+    public final Object updateSteps(final DailyStepsModel entity, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         Object result = this.dao.insert(entity, $completion);
         return result == li.a_2.COROUTINE_SUSPENDED ? result : v_2.a;
     }
 
     @Override
-    public final kotlinx.coroutines.flow.d_2<List<DailyStepsModel>> getAll() {
+    public final kotlinx.coroutines.flow.Flow<List<DailyStepsModel>> getAll() {
         // Only getAll is wrapped through k0_2.s with s0_2.b. The other flows come straight from
         // the DAO.
         return k0_2.s(this.dao.getAll(), s0_2.b);

@@ -1,35 +1,56 @@
 package app.data.repository;
 
-import gi.v_2;
+import androidx.datastore.preferences.core.Preferences;
 
-public interface PreferencesRepository {
-    AppDataStore getDataStore();
+import app.badges.AcknowledgedBadges;
 
-    PermissionState getPermissionState();
+import com.dalvatia.stepcounter.data.models.UserPreferences;
 
-    PreferenceKeys getKeys();
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-    AppSettings getSettings();
+import kotlinx.coroutines.flow.Flow;
 
-    PreferenceValue getPreference(m3.d_2.a_2 key);
-
-    /**
-     * Only setIntPreference takes its own continuation type instead of ki.d_2.
-     */
-    Object setBooleanPreference(m3.d_2.a_2 key, Boolean value, ki.d_2 continuation);
-
-    Object setIntPreference(m3.d_2.a_2 key, int value, IntPreferenceContinuation continuation);
+public interface PreferencesRepository extends PreferenceWriter {
+    Flow<AcknowledgedBadges> getDataStore();
 
     /**
-     * This setter takes no continuation, unlike the other setters, and returns v_2 directly.
+     * The start-of-week setting as a flow (1 until stored).
      */
-    v_2 setLastSyncTime(long time);
+    Flow<Integer> getPermissionState();
 
-    BadgeSettings getBadgeSettings();
+    Flow<UserPreferences> getKeys();
 
-    Object getTargetBadge(ki.d_2<? super Integer> continuation);
+    Flow<UserPreferences> getSettings();
 
-    Object getLastAcknowledgedTargetBadge(ki.d_2<? super Integer> continuation);
+    Flow<Boolean> getPreference(Preferences.Key<Boolean> key);
 
-    <T> Object setPreference(m3.d_2.a_2<T> key, T value, ki.d_2<? super v_2> continuation);
+    /**
+     * Only setIntPreference writes to the acknowledged-badges store; setBooleanPreference writes to
+     * the permission store.
+     */
+    Object setBooleanPreference(Preferences.Key<Boolean> key, Boolean value, Continuation<? super Unit> continuation);
+
+    Object setIntPreference(Preferences.Key<Integer> key, int value, Continuation<? super Unit> continuation);
+
+    /**
+     * This setter takes no continuation, unlike the other setters, and returns before the write.
+     */
+    void setLastSyncTime(long time);
+
+    /**
+     * The daily steps goal (7000 until stored).
+     */
+    Object getTargetBadge(Continuation<? super Integer> continuation);
+
+    /**
+     * The start-of-week setting (1 until stored).
+     */
+    Object getLastAcknowledgedTargetBadge(Continuation<? super Integer> continuation);
+
+    Flow<UserPreferences> getUserPreferencesFlow();
+
+    Flow<UserPreferences> userPreferencesFlow();
+
+    Object updateHappyMomentDate(long date, Continuation<? super Unit> continuation);
 }

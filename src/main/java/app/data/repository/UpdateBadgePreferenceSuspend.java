@@ -12,29 +12,29 @@ import gi.v_2;
 )
 public final class UpdateBadgePreferenceSuspend extends mi.i_2 implements ri.p_2 {
     public Object mutablePreferences;
-    public final m3.d_2.a_2<Integer> key;
+    public final androidx.datastore.preferences.core.Preferences.Key<Integer> key;
     public final int value;
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        // The preferences argument must be an m3.a_2, otherwise the cast throws before anything is
+        // The preferences argument must be a MutablePreferences, otherwise the cast throws before anything is
         // written.
-        return ((UpdateBadgePreferenceSuspend) (Object) this.create((m3.a_2) preferences, (ki.d_2) continuation)).invokeSuspend(v_2.a);
+        return ((UpdateBadgePreferenceSuspend) (Object) this.create((androidx.datastore.preferences.core.MutablePreferences) preferences, (ki.d_2) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         li.a_2 coroutineSuspended = li.a_2.COROUTINE_SUSPENDED;
         s2_2.w($result);
-        m3.a_2 preferences = (m3.a_2) this.mutablePreferences;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.mutablePreferences;
         // The value is boxed because the key is typed Integer.
         Integer boxedValue = new Integer(this.value);
         // If no preferences were attached before invokeSuspend, getClass() throws a
         // NullPointerException here.
         preferences.getClass();
-        m3.d_2.a_2<Integer> preferenceKey = this.key;
+        androidx.datastore.preferences.core.Preferences.Key<Integer> preferenceKey = this.key;
         si.k_2.f(preferenceKey, "key");
-        preferences.d(preferenceKey, boxedValue);
+        preferences.set(preferenceKey, boxedValue);
         return v_2.a;
     }
 
@@ -45,7 +45,7 @@ public final class UpdateBadgePreferenceSuspend extends mi.i_2 implements ri.p_2
         return (ki.d_2<v_2>) (ki.d_2) lambda;
     }
 
-    public UpdateBadgePreferenceSuspend(final m3.d_2.a_2<Integer> key, final int value, final ki.d_2<? super UpdateBadgePreferenceSuspend> continuation) {
+    public UpdateBadgePreferenceSuspend(final androidx.datastore.preferences.core.Preferences.Key<Integer> key, final int value, final ki.d_2<? super UpdateBadgePreferenceSuspend> continuation) {
         super(2, (ki.d_2) continuation);
         this.key = key;
         this.value = value;

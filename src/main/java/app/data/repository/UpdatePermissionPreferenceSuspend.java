@@ -12,27 +12,27 @@ import gi.v_2;
 )
 public final class UpdatePermissionPreferenceSuspend extends mi.i_2 implements ri.p_2 {
     public Object mutablePreferences;
-    public final m3.d_2.a_2<Object> key;
+    public final androidx.datastore.preferences.core.Preferences.Key<Object> key;
     public final Object value;
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        // The preferences argument must be an m3.a_2, otherwise the cast throws before anything is
+        // The preferences argument must be a MutablePreferences, otherwise the cast throws before anything is
         // written.
-        return ((UpdatePermissionPreferenceSuspend) (Object) this.create((m3.a_2) preferences, (ki.d_2) continuation)).invokeSuspend(v_2.a);
+        return ((UpdatePermissionPreferenceSuspend) (Object) this.create((androidx.datastore.preferences.core.MutablePreferences) preferences, (ki.d_2) continuation)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         li.a_2 coroutineSuspended = li.a_2.COROUTINE_SUSPENDED;
         s2_2.w($result);
-        m3.a_2 preferences = (m3.a_2) this.mutablePreferences;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.mutablePreferences;
         // If no preferences were attached before invokeSuspend, getClass() throws a
         // NullPointerException here.
         preferences.getClass();
-        m3.d_2.a_2<Object> preferenceKey = this.key;
+        androidx.datastore.preferences.core.Preferences.Key<Object> preferenceKey = this.key;
         si.k_2.f(preferenceKey, "key");
-        preferences.d(preferenceKey, this.value);
+        preferences.set(preferenceKey, this.value);
         return v_2.a;
     }
 
@@ -45,7 +45,7 @@ public final class UpdatePermissionPreferenceSuspend extends mi.i_2 implements r
         return (ki.d_2<v_2>) (ki.d_2) lambda;
     }
 
-    public UpdatePermissionPreferenceSuspend(final m3.d_2.a_2<Object> key, final Object value, final ki.d_2<? super UpdatePermissionPreferenceSuspend> continuation) {
+    public UpdatePermissionPreferenceSuspend(final androidx.datastore.preferences.core.Preferences.Key<Object> key, final Object value, final ki.d_2<? super UpdatePermissionPreferenceSuspend> continuation) {
         super(2, (ki.d_2) continuation);
         this.key = key;
         this.value = value;

@@ -4,9 +4,9 @@ import com.dalvatia.stepcounter.data.models.AlarmModel;
 
 import java.util.ArrayList;
 
-import ki.d_2;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.g0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Alarm table access. getAll and getByTimeOfDay return filled lists directly; insert, update and
@@ -16,14 +16,14 @@ public interface AlarmDao {
 
     ArrayList<AlarmModel> getAll();
 
-    Object insert(AlarmModel alarmModel, d_2<? super Long> continuation);
+    Object insert(AlarmModel alarmModel, Continuation<? super Long> continuation);
 
-    Object update(AlarmModel alarmModel, d_2<? super Integer> continuation);
+    Object update(AlarmModel alarmModel, Continuation<? super Integer> continuation);
 
-    Object delete(AlarmModel alarmModel, d_2<? super Integer> continuation);
+    Object delete(AlarmModel alarmModel, Continuation<? super Integer> continuation);
 
     ArrayList<AlarmModel> getByTimeOfDay(long time);
 
-    g0_2 observeAll();
+    Flow observeAll();
 
 }

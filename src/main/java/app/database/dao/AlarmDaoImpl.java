@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ki.d_2;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.g0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.i0_2;
 
 import z3.a0_2;
@@ -39,7 +39,7 @@ public final class AlarmDaoImpl implements AlarmDao {
     }
 
     @Override
-    public g0_2 observeAll() {
+    public Flow observeAll() {
         // Listens on the AlarmModel table name. The statement goes to AlarmListCallable, which
         // keeps it for every call.
         String _sql = "SELECT * FROM AlarmModel";
@@ -138,7 +138,7 @@ public final class AlarmDaoImpl implements AlarmDao {
     }
 
     @Override
-    public Object update(AlarmModel alarmModel, d_2<? super Integer> continuation) {
+    public Object update(AlarmModel alarmModel, Continuation<? super Integer> continuation) {
         return ba.g0_2.e(this.database, new Callable<Integer>() {
             public Integer call() {
                 int _total = 0;
@@ -159,7 +159,7 @@ public final class AlarmDaoImpl implements AlarmDao {
     }
 
     @Override
-    public Object insert(AlarmModel alarmModel, d_2<? super Long> continuation) {
+    public Object insert(AlarmModel alarmModel, Continuation<? super Long> continuation) {
         return ba.g0_2.e(this.database, new Callable<Long>() {
             public Long call() {
                 database.c();
@@ -184,7 +184,7 @@ public final class AlarmDaoImpl implements AlarmDao {
         }, continuation);
     }
 
-    @Override  public Object delete(AlarmModel alarmModel, d_2<? super Integer> continuation) {
+    @Override  public Object delete(AlarmModel alarmModel, Continuation<? super Integer> continuation) {
         return ba.g0_2.e(this.database, new Callable<Integer>() {
             public Integer call() {
                 int _total = 0;

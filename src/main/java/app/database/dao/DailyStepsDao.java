@@ -4,28 +4,27 @@ import com.dalvatia.stepcounter.data.models.DailyStepsModel;
 
 import java.util.ArrayList;
 
-import ki.d_2;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.g0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import mi.c_2;
 
 /**
- * Daily step totals keyed by date. getAll and the observe methods return a g0_2, while getByDate
+ * Daily step totals keyed by date. getAll and the observe methods return a Flow, while getByDate
  * and the writes take a continuation.
  */
 public interface DailyStepsDao {
-    g0_2 getAll();
+    Flow getAll();
 
-    Object insert(DailyStepsModel dailyStepsModel, c_2 continuation);
+    Object insert(DailyStepsModel dailyStepsModel, Continuation continuation);
 
-    Object update(DailyStepsModel dailyStepsModel, UpdateContinuation continuation);
+    Object update(DailyStepsModel dailyStepsModel, Continuation continuation);
 
-    Object getByDate(long time, d_2<? super DailyStepsModel> continuation);
+    Object getByDate(long time, Continuation<? super DailyStepsModel> continuation);
 
-    g0_2 observeRange(long startTime, long endTime);
+    Flow observeRange(long startTime, long endTime);
 
-    g0_2 observeByDate(long time);
+    Flow observeByDate(long time);
 
     ArrayList<DailyStepsModel> getInRange(long startTime, long endTime);
 }

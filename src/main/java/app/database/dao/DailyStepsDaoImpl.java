@@ -13,14 +13,13 @@ import com.google.android.play.core.appupdate.r_2;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import ki.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.c2_2;
 import kotlinx.coroutines.e1_2;
-import kotlinx.coroutines.flow.g0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.l_2;
 
-import mi.c_2;
 
 import z3.a0_2;
 import z3.d0_2;
@@ -80,7 +79,7 @@ public final class DailyStepsDaoImpl implements DailyStepsDao {
     }
 
     @Override
-    public g0_2 observeByDate(long time) {
+    public Flow observeByDate(long time) {
         final String _sql = "SELECT * FROM DailyStepsModel WHERE date=?";
         final a0_2 _statement = a0_2.a(1, _sql);
         _statement.T(1, time);
@@ -89,7 +88,7 @@ public final class DailyStepsDaoImpl implements DailyStepsDao {
     }
 
     @Override
-    public g0_2 observeRange(long startTime, long endTime) {
+    public Flow observeRange(long startTime, long endTime) {
         final String _sql = "SELECT * FROM DailyStepsModel WHERE date BETWEEN ? AND ?";
         final a0_2 _statement = a0_2.a(2, _sql);
         _statement.T(1, startTime);
@@ -100,7 +99,7 @@ public final class DailyStepsDaoImpl implements DailyStepsDao {
     }
 
     @Override
-    public Object getByDate(long time, d_2<? super DailyStepsModel> continuation) {
+    public Object getByDate(long time, Continuation<? super DailyStepsModel> continuation) {
         try {
             final String sql = "SELECT * FROM DailyStepsModel WHERE date=?";
             a0_2 stm = a0_2.a(1, sql);
@@ -151,7 +150,7 @@ public final class DailyStepsDaoImpl implements DailyStepsDao {
                 // Runs on the calling thread. Any exception from call() reaches the catch below.
                 result = callable.call();
             } else {
-                continuation.getContext().a(d0_2.c);
+                continuation.getContext().get(d0_2.c);
                 kotlinx.coroutines.b0_2 dispatcher = p1_2.m(this.database);
                 l_2<Object> cancellable = new l_2<>(1, r_2.p(continuation));
                 cancellable.r();
@@ -167,13 +166,13 @@ public final class DailyStepsDaoImpl implements DailyStepsDao {
         }
     }
     @Override
-    public Object update(DailyStepsModel dailyStepsModel, UpdateContinuation continuation) {
+    public Object update(DailyStepsModel dailyStepsModel, Continuation continuation) {
         DailyStepsUpdateCallable callable = new DailyStepsUpdateCallable(this, dailyStepsModel);
         return ba.g0_2.e(this.database, callable, continuation);
     }
 
     @Override
-    public Object insert(DailyStepsModel dailyStepsModel, c_2 continuation) {
+    public Object insert(DailyStepsModel dailyStepsModel, Continuation continuation) {
         DailyStepsInsertCallable callable = new DailyStepsInsertCallable(this, dailyStepsModel);
         // The adapter uses INSERT OR REPLACE, so a row that conflicts on a unique key is replaced
         // instead of the insert failing.
@@ -181,7 +180,7 @@ public final class DailyStepsDaoImpl implements DailyStepsDao {
     }
 
     @Override 
-    public g0_2 getAll() {
+    public Flow getAll() {
         final String _sql = "SELECT * FROM DailyStepsModel";
         final a0_2 _statement = a0_2.a(0, _sql);
         return ba.g0_2.d(this.database, new String[]{"DailyStepsModel"}, new DailyStepsListCallable(this, _statement));

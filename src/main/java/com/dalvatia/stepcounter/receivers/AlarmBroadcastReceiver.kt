@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import app.notify.AlarmScheduler
 import app.data.repository.DailyStepsRepository
 import app.data.repository.PreferencesRepository
-import app.util.CommonUtils
+import app.ui.BodyMetrics as CommonUtils
 import z5.AlarmBaseReceiver
 
 /**

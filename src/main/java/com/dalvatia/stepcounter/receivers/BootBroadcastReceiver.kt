@@ -1,7 +1,7 @@
 package com.dalvatia.stepcounter.receivers
 
 import a6.startService
-import ak.AppLogger
+import logging.Logger as AppLogger
 import android.content.Context
 import android.content.Intent
 import javax.inject.Inject
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.notify.AlarmScheduler
-import app.util.CommonUtils
+import app.ui.BodyMetrics as CommonUtils
 import z5.BootBaseReceiver
 
 /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.notify.AlarmScheduler
-import app.util.CommonUtils
+import app.ui.BodyMetrics as CommonUtils
 import z5.ExactAlarmBaseReceiver
 
 /**

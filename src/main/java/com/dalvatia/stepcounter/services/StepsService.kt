@@ -26,13 +26,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import usecases.BadgesCheckerUseCase
-import usecases.NotificationUseCase
-import usecases.StepsUseCase
-import utils.PermissionUtils
+import badges2.NewAchievedBadgesCheckerUseCase as BadgesCheckerUseCase
+import badges2.SaveStepsUseCase as StepsUseCase
+import badges2.SaveWalkingTimeUseCase as NotificationUseCase
+import permissions.PermissionUtils
 
 @AndroidEntryPoint
-class StepsService : Service(), SensorEventListener {
+class StepsService : serviceinjection.StepsBaseService(), SensorEventListener {
 
     @Inject
     lateinit var notificationUseCase: NotificationUseCase
@@ -125,7 +125,7 @@ class StepsService : Service(), SensorEventListener {
         // registered without a check.
         val arEnabled = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) true
         else {
-            PermissionUtils.hasPermission(this, Manifest.permission.ACTIVITY_RECOGNITION)
+            PermissionUtils.isPermissionGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)
         }
 
         if (arEnabled) {

@@ -1,7 +1,7 @@
 package com.dalvatia.stepcounter.data.models
 
 import app.ui.DistanceUnit
-import ui.Gender
+import app.ui.Gender
 import app.ui.Level
 
 /**

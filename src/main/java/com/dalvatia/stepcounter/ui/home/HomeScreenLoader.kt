@@ -1,7 +1,7 @@
 package com.dalvatia.stepcounter.ui.home
 
 import app.ui.BodyMetrics
-import common.Gender
+import app.ui.Gender
 import home.StepsState
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine

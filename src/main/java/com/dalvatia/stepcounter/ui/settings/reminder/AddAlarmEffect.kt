@@ -19,10 +19,11 @@ class AddAlarmEffect(
             action.minute
         )
         val id = viewModel.alarmRepository.insertAlarm(newAlarm)
-        // The alarm is scheduled and loading set only when the insert returns an id above -1.
+        // The alarm is scheduled and the list asked to scroll to its top only when the insert
+        // returns an id above -1.
         if (id > -1) {
             AlarmSetter().setAlarm(viewModel.alarmHelper.context, newAlarm)
-            viewModel.mutableState.update { it.copy(loading = true) }
+            viewModel.mutableState.update { it.copy(scrollToTop = true) }
         }
     }
 }

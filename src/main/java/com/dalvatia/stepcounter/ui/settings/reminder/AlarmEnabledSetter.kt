@@ -7,7 +7,7 @@ class AlarmEnabledSetter(
     private val alarm: AlarmModel
 ) : (Boolean) -> Unit {
     override fun invoke(enabled: Boolean) {
-        // Hands onChange a copy with only enabled changed; alarm itself keeps its old value.
-        onChange(alarm.copy(enabled = enabled))
+        // Hands onChange a copy with only isOn changed; alarm itself keeps its old value.
+        onChange(alarm.copy(isOn = enabled))
     }
 }

@@ -8,13 +8,14 @@ class DayToggleAction(
     private val onChange: (AlarmModel) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        val newAlarm = alarm.copy()
+        val newAlarm = alarm.copy(days = alarm.days.toMutableList())
         // Toggles entry.key: a present day is removed, an absent one is added. entry.value is not
         // read.
-        if (newAlarm.days.contains(entry.key)) {
-            newAlarm.days.remove(entry.key)
+        val days = newAlarm.days as MutableList<Int>
+        if (days.contains(entry.key)) {
+            days.remove(entry.key)
         } else {
-            newAlarm.days.add(entry.key)
+            days.add(entry.key)
         }
         onChange(
             newAlarm

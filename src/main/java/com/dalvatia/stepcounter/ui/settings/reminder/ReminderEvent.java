@@ -10,16 +10,16 @@ import si.k_2;
  */
 public abstract class ReminderEvent {
 
-    public static final class ReminderAddRequested extends ReminderEvent {
-        public static final ReminderAddRequested INSTANCE = new ReminderAddRequested();
+    public static final class NotificationPermissionRequested extends ReminderEvent {
+        public static final NotificationPermissionRequested INSTANCE = new NotificationPermissionRequested();
     }
 
-    public static final class ReminderDismissRequested extends ReminderEvent {
-        public static final ReminderDismissRequested INSTANCE = new ReminderDismissRequested();
+    public static final class ScrolledToTop extends ReminderEvent {
+        public static final ScrolledToTop INSTANCE = new ScrolledToTop();
     }
 
-    public static final class ReminderDialogDismissed extends ReminderEvent {
-        public static final ReminderDialogDismissed INSTANCE = new ReminderDialogDismissed();
+    public static final class ToastShown extends ReminderEvent {
+        public static final ToastShown INSTANCE = new ToastShown();
     }
 
     /**

@@ -1,3 +1,5 @@
+@file:JvmName("ReminderScreenKt")
+
 package com.dalvatia.stepcounter.ui.settings.reminder
 
 import android.content.Intent
@@ -68,10 +70,10 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 import com.google.accompanist.permissions.shouldShowRationale
+import app.theme.TextStyles.fontFamily as AppFontFamily
+import app.ui.BodyMetrics as AlarmUtils
 import dialogs.TimePickerDialog
 import reminderui.ReminderUiState
-import theme.AppFontFamily
-import utils.AlarmUtils
 
 /** Handles the notification permission request flow. */
 @OptIn(ExperimentalPermissionsApi::class)
@@ -204,7 +206,7 @@ fun ReminderContent(
         state.toastMessage?.let { messageRes ->
             LaunchedEffect(messageRes) {
                 Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show()
-                onEvent(ReminderEvent.ToastShown)
+                onEvent(ReminderEvent.ToastShown.INSTANCE)
             }
         }
 
@@ -213,7 +215,7 @@ fun ReminderContent(
         state.scrollToTop?.let { scrollToTop ->
             LaunchedEffect(scrollToTop) {
                 listState.animateScrollToItem(0)
-                onEvent(ReminderEvent.ScrolledToTop)
+                onEvent(ReminderEvent.ScrolledToTop.INSTANCE)
             }
         }
 
@@ -223,7 +225,7 @@ fun ReminderContent(
             HandleNotificationPermission(
                 state.notificationPermissionRequested,
                 {
-                    onEvent(ReminderEvent.NotificationPermissionRequested)
+                    onEvent(ReminderEvent.NotificationPermissionRequested.INSTANCE)
                 },
             )
         }

@@ -6,8 +6,11 @@ import androidx.lifecycle.viewModelScope
 import app.data.repository.AlarmRepository
 import app.data.repository.PreferencesRepository
 import app.notify.AlarmScheduler
-import app.state.ReminderState
+import reminderui.ReminderUiState as ReminderState
+import app.notify.AlarmSetter
 import app.ui.PreferenceKeys
+import com.dalvatia.stepcounter.R
+import com.dalvatia.stepcounter.data.models.AlarmModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,12 +42,58 @@ class ReminderViewModel(
                     // emission.
                     it.copy(
                         alarms = alarms.toList().toMutableStateList(),
-                        count = perm,
-                        enabled = notify
+                        firstDayOfWeek = perm,
+                        notificationPermissionRequested = notify
                     )
                 }
             }.collect()
         }
 
+    }
+
+    /**
+     * Each change to a reminder is stored and then set in (or taken out of) AlarmManager. A time that
+     * another reminder already has is refused with a toast: alarms are keyed by their time.
+     */
+    fun onEvent(event: ReminderEvent) {
+        when (event) {
+            is ReminderEvent.NewReminderAdded -> {
+                val time = AlarmModel().apply { setTime(event.hour, event.minute) }.timeOfDay
+                if (timeTaken(time, null)) return
+                viewModelScope.launch(Dispatchers.IO) { AddAlarmEffect(this@ReminderViewModel, event)() }
+            }
+            is ReminderEvent.ReminderTimeChanged -> {
+                if (event.previousTime == event.alarmModel.timeOfDay) return
+                if (timeTaken(event.alarmModel.timeOfDay, event.alarmModel.id)) return
+                viewModelScope.launch(Dispatchers.IO) {
+                    AlarmSetter().cancelAlarm(alarmHelper.context, event.alarmModel.copy(timeOfDay = event.previousTime))
+                    alarmRepository.updateAlarm(event.alarmModel)
+                    if (event.alarmModel.isOn) AlarmSetter().setAlarm(alarmHelper.context, event.alarmModel)
+                }
+            }
+            is ReminderEvent.ReminderChanged -> viewModelScope.launch(Dispatchers.IO) {
+                alarmRepository.updateAlarm(event.alarmModel)
+                if (event.alarmModel.isOn) {
+                    AlarmSetter().setAlarm(alarmHelper.context, event.alarmModel)
+                } else {
+                    AlarmSetter().cancelAlarm(alarmHelper.context, event.alarmModel)
+                }
+            }
+            is ReminderEvent.ReminderDeleted -> viewModelScope.launch(Dispatchers.IO) {
+                DeleteAlarmEffect(this@ReminderViewModel, event)()
+            }
+            is ReminderEvent.NotificationPermissionRequested -> viewModelScope.launch(Dispatchers.IO) {
+                preferencesRepository.setBooleanPreference(PreferenceKeys.notificationPermissionAskedKey, true)
+            }
+            is ReminderEvent.ToastShown -> mutableState.update { it.copy(toastMessage = null) }
+            is ReminderEvent.ScrolledToTop -> mutableState.update { it.copy(scrollToTop = null) }
+            else -> Unit
+        }
+    }
+
+    private fun timeTaken(time: Long, exceptId: Int?): Boolean {
+        val taken = state.value.alarms.any { it.timeOfDay == time && it.id != exceptId }
+        if (taken) mutableState.update { it.copy(toastMessage = R.string.reminder_time_taken) }
+        return taken
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.util.y_2;
 
-import badges.Badge;
+import model.Badge;
 
 import com.google.gson.Gson;
 
@@ -46,7 +46,7 @@ public final class AchievementsDetailViewModel extends ViewModel {
             for (Object obj : badges) {
                 // Counts unlocked badges. The negative check stops the count wrapping past
                 // Integer.MAX_VALUE. For example, 3 unlocked out of 10 gives the summary "3/10".
-                if (((Badge) obj).unlocked && ++unlockedCount < 0) {
+                if (((Badge) obj).isUnlocked() && ++unlockedCount < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }

@@ -1,6 +1,6 @@
 package com.dalvatia.stepcounter.ui.achievements.details.viewmodel;
 
-import badges.Badge;
+import model.Badge;
 
 import id.a_2;
 

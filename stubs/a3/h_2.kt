@@ -1,0 +1,13 @@
+// Stand-in for R8-merged helpers under an obfuscated name: b() runs a Layout's materializer (the modifier update) and opens the content group, handed on to the real composer.
+package a3
+
+import androidx.compose.runtime.Composer
+
+object h_2 {
+    /** materializer(SkippableUpdater, composer, changed); composer.startReplaceableGroup(key). */
+    @JvmStatic
+    fun b(changed: Int, materializer: p0.a_2, updater: Any?, composer: Composer, key: Int) {
+        materializer.invoke(i0.p2_2.box(updater, composer), composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged Google Mobile Ads lambda class (not served): only its variant number is held; this build invokes none.
+package com.google.android.gms.internal.ads;
+
+public final class pe0 {
+    public final int kind;
+
+    public pe0(int kind) {
+        this.kind = kind;
+    }
+}

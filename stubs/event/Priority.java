@@ -1,0 +1,8 @@
+// Stand-in for Google's datatransport Priority (not served).
+package event;
+
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

@@ -1,0 +1,60 @@
+// Stand-in for a class R8 merged from several libraries' helpers (kotlin and coroutine members are added by their owners); L is the app's alarm days converter, hand-on to Gson.
+package kotlinx.coroutines;
+
+import com.google.gson.Gson;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import typetoken.IntegerListTypeToken;
+
+public class i0_2 {
+
+    public i0_2() {
+    }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void M() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static <T> List<T> x(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> y(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.mutableListOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> z(T... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** Compose's updateChangedFlags */
+    public static int R(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Compose's mutableStateOf(value) with the structural equality policy */
+    public static <T> i0.o1_2<T> B(T value) {
+        return new i0.o1_2.Impl<>(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Navigation's navOptions(builder) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.navigation.NavOptions C(kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
+    }
+
+
+    /** The alarm days, stored as a JSON array of Integers (written by the alarm adapters with Gson). */
+    public final List<Integer> L(String value) {
+        return new Gson().fromJson(value, new IntegerListTypeToken().b);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposableLambda(Impl) under its obfuscated name; hands every invoke on to the real composable lambda.
+package p0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+
+class a_2(@JvmField val real: ComposableLambda) : ComposableLambda by real {
+    /** invoke(p1, composer, changed). */
+    fun j0(p1: Any?, composer: Composer, changed: Int): Any? = real.invoke(p1, composer, changed)
+}

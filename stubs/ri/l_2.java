@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name.
+package ri;
+
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}
