@@ -9,7 +9,7 @@ public final class e_2 {
     @SuppressWarnings("rawtypes")
     public final List a;
 
-    /** SetBuilder.newSetBuilder(size); kind is R8's selector of the merged class (2 = SetBuilder). */
+    /** SetBuilder.newSetBuilder(size); kind selects among the classes R8 merged here (unused). */
     public e_2(int size, int kind) {
         this.a = new ArrayList<>(size);
     }

@@ -46,10 +46,12 @@ public class i0_2 {
         return new i0.o1_2.Impl<>(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** Navigation's navOptions(builder) */
+    /** Navigation's navOptions(builder); the first-commit builders fill an androidx.navigation.q_2 (NavOptionsBuilder as they write it). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.navigation.NavOptions C(kotlin.jvm.functions.Function1 builder) {
-        return androidx.navigation.NavOptionsBuilderKt.navOptions(builder);
+        androidx.navigation.q_2 options = new androidx.navigation.q_2();
+        builder.invoke(options);
+        return options.a();
     }
 
 

@@ -29,7 +29,7 @@ public final class DoWorkCombineContinuation extends i_2 implements q_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        li.a_2 suspended = li.a_2.COROUTINE_SUSPENDED;
+        Object suspended = li.a_2.COROUTINE_SUSPENDED;
         s2_2.w(obj);
         // Both inputs are passed through unchanged, and either may be whatever the caller
         // supplied.

@@ -22,7 +22,7 @@ public final class DoWorkErrorContinuation extends i_2 implements q_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        li.a_2 suspended = li.a_2.COROUTINE_SUSPENDED;
+        Object suspended = li.a_2.COROUTINE_SUSPENDED;
         s2_2.w(obj);
         Throwable throwable = this.L$0;
         // The failure is handed to ak.a_2.a.c and the lambda then returns normally. Nothing is

@@ -55,7 +55,7 @@ public final class JalbeVioGraph {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(topBarStatusInfoBuilder, "topBarStatusInfoBuilder");
         j_2 restartComposer = composer.f(-240473615);
-        g0_2.b marker = g0_2.a_5;
+        i0.g0_2$b marker = g0_2.a_5;
         // Graph-building lambda. Destinations are registered on the builder in the order written,
         // inside the navigation host.
         final class NavGraphContent extends Lambda implements Function1 {
@@ -159,7 +159,7 @@ public final class JalbeVioGraph {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                g0_2.b marker = g0_2.a_5;
+                i0.g0_2$b marker = g0_2.a_5;
                 composer.r(-550968255);
                 // The view model is scoped to the nearest ViewModelStoreOwner. Without one,
                 // opening the destination fails at once.

@@ -18,6 +18,12 @@ import t0.f_2
 /** Modifier.fillMaxWidth() as a ready element (FillWholeMaxWidth). */
 @JvmField val a: w.x_2 = w.x_2(Modifier.fillMaxWidth())
 
+/** wrapContentHeight(Alignment.CenterVertically) as a ready element. */
+@JvmField val d: n2_2 = n2_2(Modifier.wrapContentHeight(Alignment.CenterVertically))
+
+/** wrapContentHeight(Alignment.Top) as a ready element. */
+@JvmField val e: n2_2 = n2_2(Modifier.wrapContentHeight(Alignment.Top))
+
 /** wrapContentHeight(align, unbounded) as a ready element. */
 fun a(align: Alignment.Vertical, unbounded: Boolean): app.layout.box.n2_2 = n2_2(Modifier.wrapContentHeight(align, unbounded))
 

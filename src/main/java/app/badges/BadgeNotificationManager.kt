@@ -44,7 +44,7 @@ class BadgeNotificationManager(
                 NotificationManager.IMPORTANCE_DEFAULT,
             )
             val nm = context.getSystemService(NotificationManager::class.java)
-            nm.createNotificationChannel(channel)
+            nm!!.createNotificationChannel(channel)
         }
 
         val intents = ArrayList<Intent>()

@@ -21,7 +21,7 @@ public final class AnimatedTitleContent extends si.l_2 implements ri.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer3.g()) {
             composer3.B();
         } else {
-            g0_2.b marker = g0_2.a_5;
+            i0.g0_2$b marker = g0_2.a_5;
             // The titleRes value is the animation key, so a change to or from null also animates.
             q.c_2.a((Integer) this.$titleState.getValue(), null, ContentTransitionSpec.INSTANCE, null, null, ComposableSingletons.titleContent, composer3, 196992, 26);
         }

@@ -28,7 +28,7 @@ public final class AnimatedTopBarVisibility extends si.l_2 implements ri.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer3.g()) {
             composer3.B();
         } else {
-            g0_2.b marker = g0_2.a_5; // Conditional back button
+            i0.g0_2$b marker = g0_2.a_5; // Conditional back button
             // Showing combines two 700-duration transitions, and hiding combines two 200-duration
             // transitions.
             q.v_2.d(!this.$visible$delegate.getValue().booleanValue(), null, h0_2.d(r.k_2.d(700, 0, null, 6), 2).b(h0_2.c(r.k_2.d(700, 0, null, 6), 14)), h0_2.e(r.k_2.d(200, 0, null, 6), 2).b(h0_2.i(r.k_2.d(200, 0, null, 6), 14)), null, p0.b_2.b(composer3, 1856195444, new BackButtonContent(this.$navController, this.$titleState)), composer3, 200064, 18);

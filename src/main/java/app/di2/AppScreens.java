@@ -38,7 +38,7 @@ public final class AppScreens {
     public static final void AppScaffold(androidx.navigation.n_2 navController, i0.i_2 composer, int i) {
         si.k_2.f(navController, "navController");
         i0.j_2 composerImpl = composer.f(-542285487);
-        g0_2.b marker = g0_2.a_5;
+        i0.g0_2$b marker = g0_2.a_5;
 
         // (рендер bottom nav)
         composerImpl.r(-120375203);
@@ -80,7 +80,7 @@ public final class AppScreens {
                     if ((flags & 91) == 18 && composer2.g()) {
                         composer2.B();
                     } else {
-                        g0_2.b marker2 = g0_2.a_5;
+                        i0.g0_2$b marker2 = g0_2.a_5;
                         for (final TabDestination tab_destination : BottomTabs.tabs) {
                             String route = tab_destination.route;
                             androidx.navigation.k_2 destination = currentDestination;
@@ -88,7 +88,7 @@ public final class AppScreens {
                             // when its route equals the current destination's route.
                             androidx.compose.material3.e3_2.b(NavigationBar, si.k_2.a(route, destination != null ? destination.j : null), new NavGraphRouteRegistrar(navController, tab_destination),  p0.b_2.b(composer2, 1808708243, new RouteContentLambda(tab_destination)), null, false,  p0.b_2.b(composer2, -541576682, new ButtonContentLambda(tab_destination)), false, null, null, composer2, (flags & 14) | 1575936, 472);
                         }
-                        g0_2.b marker3 = g0_2.a_5;
+                        i0.g0_2$b marker3 = g0_2.a_5;
                     }
                     return gi.v_2.a;
                 }
@@ -96,7 +96,7 @@ public final class AppScreens {
             androidx.compose.material3.e3_2.a(null, 0L, 0L, 0.0f, null,  p0.b_2.b(composerImpl, -452112365, new NavBarItemsContent()), composerImpl, 196608, 31);
         }
 
-        g0_2.b marker2 = g0_2.a_5;
+        i0.g0_2$b marker2 = g0_2.a_5;
 
         // Y() returns null when there is no scope to restart, and then no restart lambda is
         // attached.
@@ -139,7 +139,7 @@ public final class AppScreens {
                 composerImpl.B();
             }
             composerImpl.W();
-            g0_2.b marker = g0_2.a_5;
+            i0.g0_2$b marker = g0_2.a_5;
 
             // The listener below captures this context and searches it for the activity.
             Context ctxInAppHost = (Context) composerImpl.w(a1_2.b_4);
@@ -221,7 +221,7 @@ public final class AppScreens {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.g()) {
                         composer2.B();
                     } else {
-                        g0_2.b marker2 = g0_2.a_5;
+                        i0.g0_2$b marker2 = g0_2.a_5;
 
                         final androidx.navigation.n_2 $this$currentBackStackEntryAsState = finalNavController;
                         si.k_2.f($this$currentBackStackEntryAsState, "<this>");
@@ -236,7 +236,7 @@ public final class AppScreens {
                         // route is reached.
                         composer2.r(-492369756);
                         Object topLevelHolder = composer2.s();
-                        i0.i_2.a_2.a empty = i0.i_2.a_2.a;
+                        i0.i_2$a_2$a empty = i0.i_2.a_2.a;
                         if (topLevelHolder == empty) {
                             topLevelHolder = i0_2.B(Boolean.TRUE);
                             composer2.m(topLevelHolder);
@@ -311,7 +311,7 @@ public final class AppScreens {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer3.g()) {
                         composer3.B();
                     } else {
-                        g0_2.b marker3 = g0_2.a_5;
+                        i0.g0_2$b marker3 = g0_2.a_5;
                         final androidx.navigation.n_2 $navController = finalNavController;
                         // The ad banner comes before the bottom navigation bar in the same
                         // container.
@@ -323,7 +323,7 @@ public final class AppScreens {
                         f2.l_2 layoutDirection = (f2.l_2) composer3.w(u1_2.k_3);
                         k4_2 viewConfiguration = (k4_2) composer3.w(u1_2.p_3);
                         n1.g_2.T1.getClass();
-                        n1.a0_2.a constructor = n1.g_2.a_2.b_4;
+                        n1.a0_2$a constructor = n1.g_2.a_2.b_4;
                         p0.a_2 skippableUpdate = l1.t_2.a(modifier);
                         // Emitting the node needs an i0.d_2 applier. Any other applier ends in p()
                         // followed by throw null.
@@ -373,7 +373,7 @@ public final class AppScreens {
                     if ((flags & 91) == 18 && composer3.g()) {
                         composer3.B();
                     } else {
-                        g0_2.b marker4 = g0_2.a_5;
+                        i0.g0_2$b marker4 = g0_2.a_5;
                         // The nav host container is padded by the paddingValues this lambda
                         // receives.
                         t0.f_2 paddedModifier = com.google.android.play.core.appupdate.r_2.q(t0.f_2.a_2.c, paddingValues);
@@ -385,7 +385,7 @@ public final class AppScreens {
                         f2.l_2 layoutDirection = (f2.l_2) composer3.w(u1_2.k_3);
                         k4_2 viewConfiguration = (k4_2) composer3.w(u1_2.p_3);
                         n1.g_2.T1.getClass();
-                        n1.a0_2.a constructor = n1.g_2.a_2.b_4;
+                        n1.a0_2$a constructor = n1.g_2.a_2.b_4;
                         p0.a_2 skippableUpdate = l1.t_2.a(paddedModifier);
                         if (!(composer3.h() instanceof i0.d_2)) {
                             ba.e0_2.p();

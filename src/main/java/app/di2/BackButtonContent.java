@@ -26,7 +26,7 @@ public final class BackButtonContent extends si.l_2 implements ri.q_2 {
         i0.i_2 composer4 = (i0.i_2) obj2;
         ((Number) obj3).intValue();
         si.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
-        g0_2.b marker = g0_2.a_5;
+        i0.g0_2$b marker = g0_2.a_5;
         n1_2.a(new ClearBackStackAction(this.$navController, this.$titleState), null, false, null, null, ComposableSingletons.backIconContent, composer4, 196608, 30);
         return gi.v_2.a;
     }

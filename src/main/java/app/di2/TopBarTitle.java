@@ -34,7 +34,7 @@ public final class TopBarTitle extends si.l_2 implements ri.q_2 {
         if ((changedFlags & 81) == 16 && composer4.g()) {
             composer4.B();
         } else {
-            g0_2.b marker = g0_2.a_5;
+            i0.g0_2$b marker = g0_2.a_5;
             String value2 = this.$titleState.getValue();
             // Only one padding argument is 10. The mask 11 marks the other three as defaulted.
             t0.f_2 modifier = com.google.android.play.core.appupdate.r_2.u(t0.f_2.a_2.c, 0.0f, 0.0f, 10, 0.0f, 11);

@@ -70,7 +70,7 @@ public final class IntroScreens {
     /**
      * No-op callback used as the default onFinished when bit 2 of defaults is set.
      */
-    public static final class EmptyAction extends si.l_2 implements ri.a_2<v_2> {
+    public static final class EmptyAction extends si.l_2 implements ri.a_2 {
         public static final EmptyAction INSTANCE = new EmptyAction();
 
         public EmptyAction() {
@@ -78,7 +78,7 @@ public final class IntroScreens {
         }
 
         @Override
-        public final v_2 invoke() {
+        public final Object invoke() {
             return v_2.a;
         }
     }
@@ -138,7 +138,7 @@ public final class IntroScreens {
                 resolvedNavController = navControllerDefault != 0 ? p_2.f(new r_2[0], composerImpl) : navController;
             }
             composerImpl.W();
-            g0_2.b traceMarker = g0_2.a_5;
+            i0.g0_2$b traceMarker = g0_2.a_5;
             final Context context = (Context) composerImpl.w(a1_2.b_4);
             t0.f_2 sizedModifier = x1_2.e(currentModifier);
             // This 16 is reused as the outer padding, the horizontal padding of the button and the
@@ -150,7 +150,7 @@ public final class IntroScreens {
             // scrollable column with the title, subtitle and image, then a column with the
             // settings button and a spacer.
             composerImpl.r(-483455358);
-            w.c_2.j verticalArrangement = w.c_2.c;
+            w.c_2$j verticalArrangement = w.c_2.c;
             d0_2 columnPolicy = q_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.r(-1323940314);
             f3_2 densityLocal = u1_2.e_4;
@@ -159,7 +159,7 @@ public final class IntroScreens {
             l_2 layoutDirection = (l_2) composerImpl.w(layoutDirectionLocal);
             f3_2 viewConfigurationLocal = u1_2.p_3;
             k4_2 viewConfiguration = (k4_2) composerImpl.w(viewConfigurationLocal);
-            n1.a0_2.a nodeFactory = g_2.a_2.b_4;
+            n1.a0_2$a nodeFactory = g_2.a_2.b_4;
             p0.a_2 columnContent = t_2.a(paddedModifier);
             i0.d_2 applier = composerImpl.a;
             // Layout nodes can be emitted only through an applier of this type. Otherwise e0_2.p()
@@ -177,13 +177,13 @@ public final class IntroScreens {
                 composerImpl.l();
             }
             composerImpl.x = false;
-            g_2.a_2.c setMeasurePolicy = g_2.a_2.e_4;
+            n1.g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
             androidx.activity.r_2.f(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2.a_2.a setDensity = g_2.a_2.d_4;
+            n1.g_2$a_2$a setDensity = g_2.a_2.d_4;
             androidx.activity.r_2.f(composerImpl, density, setDensity);
-            g_2.a_2.b setLayoutDirection = g_2.a_2.f;
+            n1.g_2$a_2$b setLayoutDirection = g_2.a_2.f;
             androidx.activity.r_2.f(composerImpl, layoutDirection, setLayoutDirection);
-            g_2.a_2.e setViewConfiguration = g_2.a_2.g;
+            n1.g_2$a_2$e setViewConfiguration = g_2.a_2.g;
             // The measure policy, density, layout direction and view configuration are written
             // onto the node before its content runs.
             h_2.b(0, columnContent, z_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -212,9 +212,9 @@ public final class IntroScreens {
             final ri.a_2<v_2> finishAction = currentOnFinished;
             rowContent.j0(o_2.g(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.r(2058660585);
-            final class NavigateBackAction extends si.l_2 implements ri.a_2<v_2> {
+            final class NavigateBackAction extends si.l_2 implements ri.a_2 {
                 @Override
-                public final v_2 invoke() {
+                public final Object invoke() {
                     // The back icon calls m() on the controller captured for this composition.
                     navigator.m();
                     return v_2.a;
@@ -251,7 +251,7 @@ public final class IntroScreens {
             // The image is limited to 80% of the available width.
             t0.f_2 imageModifier = x1_2.f(emptyModifier, 0.8F);
             b1.b_2 painter = q1.b_2.a(2131231097, composerImpl);
-            l1.f_2.a_2.a contentScale = l1.f_2.a_2.b;
+            l1.f_2$a_2$a contentScale = l1.f_2.a_2.b;
             // The title string resource doubles as the image's content description.
             o1_2.a(painter, a2.b_2.x(2131886214, composerImpl), imageModifier, null, contentScale, 0.0F, null, composerImpl, 24968, 104);
             com.applovin.impl.mediation.ads.c_2.g(composerImpl, false, true, false, false);
@@ -279,9 +279,9 @@ public final class IntroScreens {
             k1_2 buttonPadding = androidx.compose.material3.d0_2.a;
             f3_2 colorSchemeLocal = s0_2.a_5;
             c0_2 buttonColors = androidx.compose.material3.d0_2.a(((r0_2) composerImpl.w(colorSchemeLocal)).v(), ((r0_2) composerImpl.w(colorSchemeLocal)).l(), composerImpl, 12);
-            final class OpenAutostartSettingsAction extends si.l_2 implements ri.a_2<v_2> {
+            final class OpenAutostartSettingsAction extends si.l_2 implements ri.a_2 {
                 @Override
-                public final v_2 invoke() {
+                public final Object invoke() {
                     // n() on the nav controller is called before any settings screen is opened.
                     navigator.n();
                     Context appContext = context;
@@ -475,7 +475,7 @@ public final class IntroScreens {
             composerImpl.V(true);
             composerImpl.V(false);
             composerImpl.V(false);
-            g0_2.b endTraceMarker = g0_2.a_5;
+            i0.g0_2$b endTraceMarker = g0_2.a_5;
         }
         // Y() is null when nothing can cause this scope to recompose. Otherwise an updater is
         // registered that runs IntroContent again with the same arguments and changed | 1.
@@ -526,11 +526,11 @@ public final class IntroScreens {
         } else {
             dirty = changed;
         }
-        g0_2.b traceMarker = g0_2.a_5;
+        i0.g0_2$b traceMarker = g0_2.a_5;
         final IntroViewModel viewModel = model;
-        final class DismissIntroAction extends si.l_2 implements ri.a_2<v_2> {
+        final class DismissIntroAction extends si.l_2 implements ri.a_2 {
             @Override
-            public final v_2 invoke() {
+            public final Object invoke() {
                 // Dismissing launches an UpdateIntroStateTask with true on the scope from
                 // s2_2.k(viewModel). It returns without waiting for the task.
                 kotlinx.coroutines.g_2.b(s2_2.k(viewModel), null, null, new UpdateIntroStateTask(viewModel, true, null), 3);

@@ -66,7 +66,7 @@ public final class BadgeItem {
                 // value is used as passed.
                 modifier = modifierCompanion;
             }
-            g0_2.b companion = g0_2.a_5;
+            i0.g0_2$b companion = g0_2.a_5;
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
             composerImpl.r(-483455358);
             d0_2 columnMeasurePolicy = q_2.a(w.c_2.c, horizontalAlignment, composerImpl);
@@ -75,7 +75,7 @@ public final class BadgeItem {
             f2.l_2 layoutDirection = (f2.l_2) composerImpl.w(u1_2.k_3);
             k4_2 viewConfiguration = (k4_2) composerImpl.w(u1_2.p_3);
             n1.g_2.T1.getClass();
-            n1.a0_2.a constructor = n1.g_2.a_2.b_4;
+            n1.a0_2$a constructor = n1.g_2.a_2.b_4;
             p0.a_2 materializer = t_2.a(modifier);
             // The result is always 6. The shifted slot bits end up within 0xe000, which lies
             // outside 0x1c00. So the value passed below is 6 >> 3 & 0x70 = 0.

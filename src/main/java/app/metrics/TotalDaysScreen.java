@@ -49,7 +49,7 @@ public final class TotalDaysScreen {
         si.k_2.f(totalDays, "totalDays");
         si.k_2.f(navigateTo, "navigateTo");
         i0.j_2 composerImpl = composer.f(-1763632625);
-        g0_2.b companion = g0_2.a_5;
+        i0.g0_2$b companion = g0_2.a_5;
         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.c;
         // navigateTo goes into the first modifier of the chain, and bordered and override then
         // wrap it. Everything below is laid out inside that chain.
@@ -77,7 +77,7 @@ public final class TotalDaysScreen {
         f3_2 localViewConfiguration = u1_2.p_3;
         k4_2 viewConfiguration = (k4_2) composerImpl.w(localViewConfiguration);
         n1.g_2.T1.getClass();
-        n1.a0_2.a constructor = n1.g_2.a_2.b_4;
+        n1.a0_2$a constructor = n1.g_2.a_2.b_4;
         p0.a_2 materializer = l1.t_2.a(override);
         i0.d_2 applier = composerImpl.a;
         // applier already has type i0.d_2, so this test fails only when it is null. In that case
@@ -94,16 +94,16 @@ public final class TotalDaysScreen {
             composerImpl.l();
         }
         composerImpl.x = false;
-        n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
+        n1.g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
         androidx.activity.r_2.f(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
+        n1.g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
         androidx.activity.r_2.f(composerImpl, density, setDensity);
-        n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
+        n1.g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
         androidx.activity.r_2.f(composerImpl, layoutDirection, setLayoutDirection);
-        n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
+        n1.g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
         q.b_2.a(0, materializer, z_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 693286680);
         // Header row: title, flexible space, icon
-        w.c_2.i horizontalArrangement = w.c_2.a;
+        w.c_2$i horizontalArrangement = w.c_2.a;
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.i;
         d0_2 rowMeasurePolicy = q1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.r(-1323940314);
@@ -181,7 +181,7 @@ public final class TotalDaysScreen {
         com.applovin.impl.mediation.ads.c_2.g(composerImpl, false, false, true, false);
         com.applovin.impl.mediation.ads.c_2.g(composerImpl, false, false, true, false);
         composerImpl.V(false);
-        g0_2.b companion2 = g0_2.a_5;
+        i0.g0_2$b companion2 = g0_2.a_5;
         c2_2 scope = composerImpl.Y();
         if (scope != null) {
             // Lets the runtime call this content again on recomposition

@@ -40,7 +40,7 @@ public final class PermissionComposables {
          if ((changed & 0x51) == 16 && composer.g()) {
             composer.B();
          } else {
-            g0_2.b trace = g0_2.a_5;
+            i0.g0_2$b trace = g0_2.a_5;
             k6_2.b(a2.b_2.x(2131886536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
          }

@@ -75,7 +75,7 @@ public final class PermissionFlow {
       if ((flags & 0x2db) == 146 && restartComposer.g()) {
          restartComposer.B();
       } else {
-         g0_2.b trace = g0_2.a_5;
+         i0.g0_2$b trace = g0_2.a_5;
          r_2 dialogProperties = new r_2(4, 0);
 
          final class ConfirmButton extends l_2 implements p_2 {
@@ -89,7 +89,7 @@ public final class PermissionFlow {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.g()) {
                   innerComposer.B();
                } else {
-                  g0_2.b innerTrace = g0_2.a_5;
+                  i0.g0_2$b innerTrace = g0_2.a_5;
                   innerComposer.r(1157296644);
                   ri.a_2<v_2> action = confirmButton;
                   // The wrapper is replaced only when confirmButton differs or nothing is stored
@@ -120,7 +120,7 @@ public final class PermissionFlow {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.g()) {
                   innerComposer.B();
                } else {
-                  g0_2.b innerTrace = g0_2.a_5;
+                  i0.g0_2$b innerTrace = g0_2.a_5;
                   k6_2.b(a2.b_2.x(titleResId, innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                           null, null, innerComposer, 0, 0, 131070);
                }
@@ -139,7 +139,7 @@ public final class PermissionFlow {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.g()) {
                   innerComposer.B();
                } else {
-                  g0_2.b innerTrace = g0_2.a_5;
+                  i0.g0_2$b innerTrace = g0_2.a_5;
                   k6_2.b(a2.b_2.x(messageResId, innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                           null, null, innerComposer, 0, 0, 131070);
                }
@@ -189,11 +189,11 @@ public final class PermissionFlow {
       if (changed == 0 && restartComposer.g()) {
          restartComposer.B();
       } else {
-         g0_2.b trace = g0_2.a_5;
+         i0.g0_2$b trace = g0_2.a_5;
          f3_2 localContext = a1_2.b_4;
          Context context = (Context) restartComposer.w(localContext);
          int sdk = Build.VERSION.SDK_INT;
-         i_2.a_2.a empty = i_2.a_2.a;
+         i0.i_2$a_2$a empty = i_2.a_2.a;
          if (sdk >= 33) {
             // Android 13+: activity recognition and notifications are requested together
             restartComposer.r(931749683);
@@ -242,7 +242,7 @@ public final class PermissionFlow {
                restartComposer.V(false);
             }
 
-            g0_2.b loopTrace = g0_2.a_5;
+            i0.g0_2$b loopTrace = g0_2.a_5;
             restartComposer.V(false);
             PermissionsUtilKt.b(permissionStates, null, restartComposer, 8, 2);
             restartComposer.r(1157296644);
@@ -496,7 +496,7 @@ public final class PermissionFlow {
       }
 
       if ((dirty & 11) != 2 || !restartComposer.g()) {
-         g0_2.b trace = g0_2.a_5;
+         i0.g0_2$b trace = g0_2.a_5;
          Context context = (Context) restartComposer.w(a1_2.b_4);
          // Exactly two entries get the combined dialog and the all_notifications_asked flag. With
          // any other size, the first entry picks one of the single-permission dialogs.
@@ -623,7 +623,7 @@ public final class PermissionFlow {
       }
 
       if ((dirty & 11) != 2 || !restartComposer.g()) {
-         g0_2.b trace = g0_2.a_5;
+         i0.g0_2$b trace = g0_2.a_5;
          Context context = (Context) restartComposer.w(a1_2.b_4);
          // Exactly two entries share one dialog, and any other size depends on the first entry.
          if (permissionsState.a().size() == 2) {

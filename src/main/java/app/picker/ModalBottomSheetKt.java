@@ -460,7 +460,7 @@ public final class ModalBottomSheetKt {
                             new StringBuilder("invalid weight ").append(1.0f).append("; must be greater than zero").toString().toString());
                 }
 
-                l2_2.a inspector = l2_2.a_5;
+                androidx.compose.ui.platform.l2_2$a inspector = l2_2.a_5;
                 // Every label gets the same weight of 1.0, so all three share the row width
                 // equally.
                 LayoutWeight rowMod = new LayoutWeight(1.0f, true);

@@ -37,7 +37,7 @@ public final class MoveToPreviousPeriodFirst extends mi.i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        li.a_2 coroutineSuspended = li.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = li.a_2.COROUTINE_SUSPENDED;
         s2_2.w(result);
         // Only the distance job starts here. The steps and calories jobs for the same move start
         // in the second and third blocks.

@@ -24,7 +24,7 @@ public final class UpdateBadgePreferenceSuspend extends mi.i_2 implements ri.p_2
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        li.a_2 coroutineSuspended = li.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = li.a_2.COROUTINE_SUSPENDED;
         s2_2.w($result);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.mutablePreferences;
         // The value is boxed because the key is typed Integer.

@@ -151,7 +151,7 @@ public final class DailyStepsDaoImpl implements DailyStepsDao {
                 result = callable.call();
             } else {
                 continuation.getContext().get(d0_2.c);
-                kotlinx.coroutines.b0_2 dispatcher = p1_2.m(this.database);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = p1_2.m(this.database);
                 l_2<Object> cancellable = new l_2<>(1, r_2.p(continuation));
                 cancellable.r();
                 c2_2 job = kotlinx.coroutines.g_2.b(e1_2.c, dispatcher, null, new z3.f_2(callable, cancellable, null), 2);

@@ -6,8 +6,8 @@ import gi.v_2;
 
 import java.util.concurrent.Callable;
 
-public final class DailyStepsInsertCallable implements Callable<v_2> {
-    @Override  public final v_2 call() throws Exception {
+public final class DailyStepsInsertCallable implements Callable<kotlin.Unit> {
+    @Override  public final kotlin.Unit call() throws Exception {
         daoImpl.database.c();
         try {
             daoImpl.insertAdapter.f(this.model);

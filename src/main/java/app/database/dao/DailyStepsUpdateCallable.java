@@ -6,8 +6,8 @@ import gi.v_2;
 
 import java.util.concurrent.Callable;
 
-public final class DailyStepsUpdateCallable implements Callable<v_2> {
-    @Override  public final v_2 call() throws Exception {
+public final class DailyStepsUpdateCallable implements Callable<kotlin.Unit> {
+    @Override  public final kotlin.Unit call() throws Exception {
         daoImpl.database.c();
         try {
             // The value from e() is dropped, so an update that matches no date still returns

@@ -58,7 +58,7 @@ public final class MainActivity extends InjectableActivity {
 
         @Override
         public final Object invokeSuspend(Object result) {
-            li.a_2 suspended = li.a_2.COROUTINE_SUSPENDED;
+            Object suspended = li.a_2.COROUTINE_SUSPENDED;
             s2_2.w(result);
             f0_2 coroutineScope = (f0_2) this.scope;
             MainActivity activity = MainActivity.this;

@@ -41,7 +41,7 @@ public final class NotificationPermissionSaver extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
 
         s2_2.w(result);
         MainActivityViewModel.ViewModelEvent ev = ((MainActivityViewModel.ViewModelEvent) state);

@@ -92,7 +92,7 @@ class StepsService : serviceinjection.StepsBaseService(), SensorEventListener {
             // Register the notification channel with the system
             val mNotificationManager = getSystemService(NotificationManager::class.java)
 
-            mNotificationManager.createNotificationChannel(mChannel)
+            mNotificationManager!!.createNotificationChannel(mChannel)
         }
 
         val intentNotification = Intent(this, PHSplashActivity::class.java)

@@ -46,12 +46,12 @@ public final class HomeScreenEffectHandler extends i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((HomeScreenEffectHandler) create(value, (d_2) completion)).invokeSuspend(v_2.a);
+        return ((HomeScreenEffectHandler) (Object) create(value, (d_2) completion)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = a_2.COROUTINE_SUSPENDED;
         s2_2.w(result);
         if (event instanceof HomeScreenViewModel.HomeEvent.Idle) {
             Context current = this.context;

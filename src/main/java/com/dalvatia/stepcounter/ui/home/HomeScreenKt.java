@@ -375,12 +375,12 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object invoke(Object value, Object completion) {
-                    return ((LoadEffect) create(value, (ki.d_2) completion)).invokeSuspend(v_2.a);
+                    return ((LoadEffect) (Object) create(value, (ki.d_2) completion)).invokeSuspend(v_2.a);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    li.a_2 coroutineSuspended = li.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = li.a_2.COROUTINE_SUSPENDED;
                     s2_2.w(result);
                     f0_2 coroutineScope = (f0_2) scope;
                     HomeScreenViewModel model = effectViewModel;

@@ -46,7 +46,7 @@ public final class ReminderDialogContent extends si.l_2 implements ri.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.g()) {
             composer.B();
         } else {
-            g0_2.b arrangement = g0_2.a_5;
+            i0.g0_2$b arrangement = g0_2.a_5;
             t0.f_2.a_2 modifier = t0.f_2.a_2.c;
 
             // Clickable box whose label confirms the reminder and closes the dialog
@@ -60,7 +60,7 @@ public final class ReminderDialogContent extends si.l_2 implements ri.p_2 {
             f2.l_2 layoutDirection = (f2.l_2) composer.w(u1_2.k_3);
             k4_2 viewConfiguration = (k4_2) composer.w(u1_2.p_3);
             n1.g_2.T1.getClass();
-            a0_2.a nodeFactory = n1.g_2.a_2.b_4;
+            n1.a0_2$a nodeFactory = n1.g_2.a_2.b_4;
             p0.a_2 content = l1.t_2.a(boxModifier);
             if (!(composer.h() instanceof i0.d_2)) {
                 e0_2.p();
