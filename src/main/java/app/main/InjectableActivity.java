@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+public abstract class InjectableActivity extends androidx.appcompat.app.j_2 implements GeneratedComponentManager<Object> {
     /**
      * This is volatile so the double-checked creation below hands a fully built manager to other
      * threads. Creation under componentLock means only one manager is ever built.

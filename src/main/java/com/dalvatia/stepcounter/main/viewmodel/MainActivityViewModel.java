@@ -19,7 +19,7 @@ import app.stats.StepsSyncCoroutine;
  * View model for the main activity. Its constructor starts two coroutines, so both begin as soon
  * as an instance is created.
  */
-public final class MainActivityViewModel extends ViewModel
+public final class MainActivityViewModel extends androidx.lifecycle.p0_2
 {
     public final DailyStepsRepository stepsRepository;
     public final PreferencesRepository preferencesRepository;

@@ -25,7 +25,7 @@ import si.k_2;
  * Home screen state for steps and badges. Each mutable flow has a separate public view built from
  * it for readers.
  */
-public final class HomeScreenViewModel extends ViewModel {
+public final class HomeScreenViewModel extends androidx.lifecycle.p0_2 {
     public final DailyStepsRepository stepsRepository;
     public final PreferencesRepository preferencesRepository;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.s0_2;
  * State for the intro screens. No coroutine is started here, so both flows keep their initial
  * values until something writes to them.
  */
-public final class IntroViewModel extends ViewModel {
+public final class IntroViewModel extends androidx.lifecycle.p0_2 {
     public final s0_2 mutableOnboardingState;
     public final f0_2 onboardingState;
     public final s0_2 mutablePermissionState;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.repository.PreferencesRepository
 import app.fitness.ActivityMetric
-import app.util.CommonUtils
+import app.ui.BodyMetrics as CommonUtils
 import app.ui.DistanceUnit
 import app.util.setStartOfDay
 import badges2.GetGraphDataForTimePeriodUseCase

@@ -36,7 +36,7 @@ class AchievementsViewModel(
                         val currentSteps = value.allStepsCounted
                         // The levels are read again on every emission, so changes to them show up
                         // with the next progress update.
-                        val levels = levelsRepository.getLevels().value
+                        val levels = levelsRepository.levels.value
 
                         // Level ranges are inclusive at both ends. The result is -1 when no range
                         // holds the step count.

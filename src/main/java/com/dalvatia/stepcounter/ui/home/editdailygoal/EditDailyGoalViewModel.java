@@ -21,7 +21,7 @@ import si.k_2;
  * View model for editing the daily goal. Its state is exposed through a view built from
  * mutableState.
  */
-public final class EditDailyGoalViewModel extends ViewModel
+public final class EditDailyGoalViewModel extends androidx.lifecycle.p0_2
 {
     public final PreferencesRepository preferencesRepository;
 

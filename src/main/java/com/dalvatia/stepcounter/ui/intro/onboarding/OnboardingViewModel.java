@@ -20,7 +20,7 @@ import si.k_2;
 /**
  * View model for onboarding; it loads user preferences into state once on creation.
  */
-public final class OnboardingViewModel extends ViewModel {
+public final class OnboardingViewModel extends androidx.lifecycle.p0_2 {
     public final PreferencesRepository preferencesRepository;
 
     public final s0_2 mutableState;

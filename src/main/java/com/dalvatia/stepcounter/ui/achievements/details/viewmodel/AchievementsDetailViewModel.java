@@ -23,7 +23,7 @@ import app.ui.DistanceUnit;
  * Builds the achievements detail state from a badge list passed as a JSON string under the
  * "badges" key of the saved state.
  */
-public final class AchievementsDetailViewModel extends ViewModel {
+public final class AchievementsDetailViewModel extends androidx.lifecycle.p0_2 {
     public final SavedStateHandle savedStateHandle;
 
     public final s0_2 mutableState;
