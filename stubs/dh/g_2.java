@@ -68,6 +68,10 @@ public final class g_2 {
             editor.apply();
         }
 
+        public String getString(String key) {
+            return preferences.getString(key, null);
+        }
+
         public boolean getBoolean(String key, boolean defaultValue) {
             return preferences.getBoolean(key, defaultValue);
         }

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class y_2(@JvmField val real: TextStyle) {
+open class y_2(@JvmField val real: TextStyle) {
     override fun equals(other: Any?): Boolean = other is y_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

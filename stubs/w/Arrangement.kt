@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement under its obfuscated name (w.c_2): fields a..h are Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround; the c_2$x types are views of the real arrangements.
+// Stand-in for Compose's Arrangement under its obfuscated name (w.c_2): fields a..h are Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround, g(dp) is spacedBy; the c_2$x types are views of the real arrangements.
 package w
 
 import androidx.compose.foundation.layout.Arrangement
@@ -12,6 +12,9 @@ object c_2 {
     @JvmField val f = `c_2$b`(Arrangement.SpaceEvenly)
     @JvmField val g = `c_2$f`(Arrangement.SpaceBetween)
     @JvmField val h = `c_2$b`(Arrangement.SpaceAround)
+
+    /** spacedBy(space.dp) */
+    @JvmStatic fun g(space: Float): `c_2$b` = `c_2$b`(Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space)))
 
     /** The real arrangement behind a short-named one. */
     @JvmStatic fun real(a: Any?): Any? = when (a) {

@@ -3,7 +3,7 @@ package y1;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class z_2 {
+public class z_2 {
     public static final z_2 g = new z_2(FontWeight.Companion.getMedium());
     public static final z_2 h = new z_2(FontWeight.Companion.getSemiBold());
     public static final z_2 k = new z_2(FontWeight.Companion.getBold());

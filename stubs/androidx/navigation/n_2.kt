@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavHostController under its obfuscated name: the real controller, plus the R8-named members the first commit reads (E current-entry flow, r destination listeners).
+// Stand-in for Navigation's NavHostController under its obfuscated name: the real controller, plus the R8-named members the first commit reads (E current-entry flow, r destination listeners, m navigateUp, n popBackStack).
 package androidx.navigation
 
 import android.content.Context
@@ -16,6 +16,15 @@ class n_2(context: Context) : NavHostController(context), e_2 {
 
     /** currentBackStackEntryFlow, as views. */
     @JvmField val E: Flow<d_2> = currentBackStackEntryFlow.map { d_2(it) }
+
+    /** The back queue (a live view of currentBackStack), as views. */
+    @JvmField val g: hi.k_2<d_2> = hi.k_2 { currentBackStack.value.map { d_2(it) } }
+
+    /** navigateUp() (the back arrows). */
+    fun m(): Boolean = navigateUp()
+
+    /** popBackStack() */
+    fun n(): Boolean = popBackStack()
 
     /** The destination listeners; adding one registers it with the real controller without a first call (the caller makes it). */
     @JvmField val r: MutableList<e_2.b_2> = Listeners(this)

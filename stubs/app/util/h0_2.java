@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from library helpers; j is lifecycle's lifecycleScope, d is Dagger's checkNotNullFromProvides.
+// Stand-in for a class R8 merged from library helpers; j is lifecycle's lifecycleScope, d is Dagger's checkNotNullFromProvides, r/w are foundation's rememberScrollState/verticalScroll.
 package app.util;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -12,6 +12,16 @@ public final class h0_2 {
     /** lifecycleScope */
     public static f0_2 j(LifecycleOwner owner) {
         return f0_2.from(LifecycleOwnerKt.getLifecycleScope(owner));
+    }
+
+    /** rememberScrollState() (foundation's ScrollKt) */
+    public static s.a3_2 r(androidx.compose.runtime.Composer composer) {
+        return new s.a3_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** Modifier.verticalScroll(state) (foundation's ScrollKt) */
+    public static t0.f_2 w(androidx.compose.ui.Modifier modifier, s.a3_2 state) {
+        return t0.f_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state.real, true, null, false));
     }
 
     /** Preconditions.checkNotNullFromProvides */

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under its obfuscated name; b is launch$default, handing on to the real launch.
+// Stand-in for kotlinx.coroutines.BuildersKt under its obfuscated name; b is launch$default, handing on to the real launch
+// (the block sees the real scope and continuation under their short names).
 package kotlinx.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,6 +19,6 @@ public final class g_2 {
         if ((defaults & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return c2_2.from(BuildersKt.launch(scope, context, start, block));
+        return c2_2.from(BuildersKt.launch(scope, context, start, f0_2.block(block)));
     }
 }

@@ -46,6 +46,13 @@ public class i0_2 {
         return new i0.o1_2.Impl<>(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** Compose's collectAsState(flow, initial, context); bit 1 of defaults means the default (empty) context. */
+    public static <T> i0.e3_2<T> n(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return i0.e3_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                (defaults & 2) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer, 0, 0));
+    }
+
     /** Navigation's navOptions(builder); the first-commit builders fill an androidx.navigation.q_2 (NavOptionsBuilder as they write it). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.navigation.NavOptions C(kotlin.jvm.functions.Function1 builder) {

@@ -36,21 +36,19 @@ class GetGraphDataForTimePeriodUseCase(
             .toDays(timePeriod.getEndMillis() - timePeriod.getStartMillis())
             .toInt()
 
+        // Java methods take no named arguments: context, rawData, metric, displayMode,
+        // userPreferences, goalValue (the first day of the week), maxDaysToShow.
         val graphData = GraphDataBuilder.buildGraphData(
-            context = context,
-            rawData = rawData,
-            metric = dataType,
-            displayMode = displayMode,
-            userPreferences = preferences,
-            goalValue = goalValue,
-            maxDaysToShow = durationInDays
+            context,
+            rawData,
+            dataType,
+            displayMode,
+            preferences,
+            goalValue,
+            durationInDays
         )
 
-        return TimePeriodGraphData(
-            timePeriod = timePeriod,
-            graphData = graphData,
-            graphDataType = dataType
-        )
+        return TimePeriodGraphData(timePeriod, graphData, dataType, 0)
     }
 
 }

@@ -19,9 +19,9 @@ public final class AchievementsDeepLink extends Lambda implements Function1 {
 
     public final void invoke(@NonNull final NavDeepLinkDslBuilder $this$navDeepLink) {
         Intrinsics.checkNotNullParameter($this$navDeepLink, "$this$navDeepLink");
-        // Only field b is set, to a fixed URI with no path or query placeholders, so no argument
-        // is taken from an incoming link.
-        $this$navDeepLink.b = "stepcounter://achievements";
+        // Only the uri pattern is set, to a fixed URI with no path or query placeholders, so no
+        // argument is taken from an incoming link.
+        $this$navDeepLink.setUriPattern("stepcounter://achievements");
     }
 
 

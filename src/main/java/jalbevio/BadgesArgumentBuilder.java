@@ -14,7 +14,7 @@ import app.navigation.state.u_2;
  * Configures the "badges" navigation argument, and always sets its type to u_2.e. It is a
  * stateless shared singleton.
  */
-public final class BadgesArgumentBuilder extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class BadgesArgumentBuilder extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final BadgesArgumentBuilder INSTANCE;
 
     static {
@@ -29,8 +29,7 @@ public final class BadgesArgumentBuilder extends Lambda implements Function1<Nav
     public final Unit invoke(NavArgumentBuilder navArgumentBuilder) {
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         u_2 navType = u_2.e;
-        NavArgument.Builder builder = navArgumentBuilder.a;
-        builder.a = navType;
+        navArgumentBuilder.setType(navType);
         return Unit.INSTANCE;
     }
 }

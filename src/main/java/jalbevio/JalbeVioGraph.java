@@ -51,7 +51,7 @@ public final class JalbeVioGraph {
      * every badge detail screen. changed holds the caller's composer flags and is forwarded
      * unchanged in meaning when this composable restarts.
      */
-    public static final void MainNavHost(final NavHostController navController, final Function1<? super String, Unit> topBarStatusInfoBuilder, i_2 composer, final int changed) {
+    public static final void MainNavHost(final androidx.navigation.n_2 navController, final Function1<? super String, Unit> topBarStatusInfoBuilder, i_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(topBarStatusInfoBuilder, "topBarStatusInfoBuilder");
         j_2 restartComposer = composer.f(-240473615);
@@ -68,10 +68,10 @@ public final class JalbeVioGraph {
                 s_2 navGraphBuilder = (s_2) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
                 // Home, reports and settings are plain routes with no arguments and no deep links.
-                d7.e_2.a(navGraphBuilder, "home", null, null, p0.b_2.c(1175356273, new HomeScreenContent(navController), true), 126);
-                d7.e_2.a(navGraphBuilder, "reports", null, null, NavGraphComposables.reportsContent, 126);
-                d7.e_2.a(navGraphBuilder, "settings", null, null, p0.b_2.c(-1498852759, new SettingsScreenContent(navController), true), 126);
-                AchievementsDeepLinkBuilder deepLinkBuilder = AchievementsDeepLinkBuilder.INSTANCE;
+                d7.e_2.a(navGraphBuilder, "home", null, null, p0.b_2.c(1175356273, new HomeComposable(navController), true), 126);
+                d7.e_2.a(navGraphBuilder, "reports", null, null, ComposableSingletons.reportsContent, 126);
+                d7.e_2.a(navGraphBuilder, "settings", null, null, p0.b_2.c(-1498852759, new OverviewComposable(navController), true), 126);
+                AchievementsDeepLink deepLinkBuilder = AchievementsDeepLink.INSTANCE;
                 Intrinsics.checkNotNullParameter(deepLinkBuilder, "deepLinkBuilder");
                 // The deep link is configured first, and its uri pattern is then read back from
                 // the builder. Achievements is the only destination here reachable by deep link.
@@ -86,15 +86,15 @@ public final class JalbeVioGraph {
                     }
                     // The deep link keeps only the uri pattern. No action or mimeType is passed.
                     d7.e_2.a(navGraphBuilder, "achievements", null, i0_2.x(new NavDeepLink(deepLinkBuilderState.a, null, null)),
-                            p0.b_2.c(-1235155734, new AchievementsScreenContent(topBarStatusInfoBuilder, navController), true), 122);
-                    d7.e_2.a(navGraphBuilder, "edit_daily_goal", null, null, p0.b_2.c(-971458709, new EditDailyGoalScreenContent(navController), true), 126);
+                            p0.b_2.c(-1235155734, new AchievementsComposable(topBarStatusInfoBuilder, navController), true), 122);
+                    d7.e_2.a(navGraphBuilder, "edit_daily_goal", null, null, p0.b_2.c(-971458709, new EditDailyGoalComposable(navController), true), 126);
                     // Each detail route becomes its own destination carrying a "badges" argument.
                     // All four share the same content lambda, which branches on the route.
                     addBadgesDestination(navGraphBuilder, DetailRoute.DailySteps.INSTANCE, topBarStatusInfoBuilder);
                     addBadgesDestination(navGraphBuilder, DetailRoute.ComboDays.INSTANCE, topBarStatusInfoBuilder);
                     addBadgesDestination(navGraphBuilder, DetailRoute.TotalDays.INSTANCE, topBarStatusInfoBuilder);
                     addBadgesDestination(navGraphBuilder, DetailRoute.TotalDistance.INSTANCE, topBarStatusInfoBuilder);
-                    d7.e_2.a(navGraphBuilder, "reminder", null, null, NavGraphComposables.reminderContent, 126);
+                    d7.e_2.a(navGraphBuilder, "reminder", null, null, ComposableSingletons.settingsReminderContent, 126);
                     return Unit.INSTANCE;
                 }
                 // If the builder leaves no uri pattern, graph building stops here. None of the

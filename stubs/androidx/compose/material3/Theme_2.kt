@@ -22,22 +22,22 @@ class r0_2(@JvmField val real: ColorScheme) {
     private fun raw(c: Color): Long = c.value.toLong()
 }
 
-/** The real Typography (a final class) as the first commit reads it: fields a..o in declaration order. */
+/** The real Typography (a final class) as the first commit reads it: fields a..o in declaration order (t1.y_2 styles, also readable as text.TextAppearance). */
 class a8_2(@JvmField val real: Typography) {
-    @JvmField val a = t1.y_2(real.displayLarge)
-    @JvmField val b = t1.y_2(real.displayMedium)
-    @JvmField val c = t1.y_2(real.displaySmall)
-    @JvmField val d = t1.y_2(real.headlineLarge)
-    @JvmField val e = t1.y_2(real.headlineMedium)
-    @JvmField val f = t1.y_2(real.headlineSmall)
-    @JvmField val g = t1.y_2(real.titleLarge)
-    @JvmField val h = t1.y_2(real.titleMedium)
-    @JvmField val i = t1.y_2(real.titleSmall)
-    @JvmField val j = t1.y_2(real.bodyLarge)
-    @JvmField val k = t1.y_2(real.bodyMedium)
-    @JvmField val l = t1.y_2(real.bodySmall)
-    @JvmField val m = t1.y_2(real.labelLarge)
-    @JvmField val n = t1.y_2(real.labelMedium)
-    @JvmField val o = t1.y_2(real.labelSmall)
+    @JvmField val a = text.TextAppearance(real.displayLarge)
+    @JvmField val b = text.TextAppearance(real.displayMedium)
+    @JvmField val c = text.TextAppearance(real.displaySmall)
+    @JvmField val d = text.TextAppearance(real.headlineLarge)
+    @JvmField val e = text.TextAppearance(real.headlineMedium)
+    @JvmField val f = text.TextAppearance(real.headlineSmall)
+    @JvmField val g = text.TextAppearance(real.titleLarge)
+    @JvmField val h = text.TextAppearance(real.titleMedium)
+    @JvmField val i = text.TextAppearance(real.titleSmall)
+    @JvmField val j = text.TextAppearance(real.bodyLarge)
+    @JvmField val k = text.TextAppearance(real.bodyMedium)
+    @JvmField val l = text.TextAppearance(real.bodySmall)
+    @JvmField val m = text.TextAppearance(real.labelLarge)
+    @JvmField val n = text.TextAppearance(real.labelMedium)
+    @JvmField val o = text.TextAppearance(real.labelSmall)
 }
 

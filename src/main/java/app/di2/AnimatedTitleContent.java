@@ -23,7 +23,7 @@ public final class AnimatedTitleContent extends si.l_2 implements ri.p_2 {
         } else {
             i0.g0_2$b marker = g0_2.a_5;
             // The titleRes value is the animation key, so a change to or from null also animates.
-            q.c_2.a((Integer) this.$titleState.getValue(), null, ContentTransitionSpec.INSTANCE, null, null, ComposableSingletons.titleContent, composer3, 196992, 26);
+            q.c_2.a((Integer) this.$titleState.getValue(), null, ContentTransitionSpec.INSTANCE, null, null, ComposableSingletons.animatedContentLambda, composer3, 196992, 26);
         }
         return gi.v_2.a;
     }

@@ -414,7 +414,7 @@ public final class AppScreens {
                             composer3.m(titleSetter);
                         }
                         composer3.F();
-                        JalbeVioGraph.JalbeVioHost($navController, (ri.l_2) titleSetter, composer3, 8);
+                        JalbeVioGraph.MainNavHost($navController, (ri.l_2) titleSetter, composer3, 8);
                         composer3.F();
                         composer3.n();
                         composer3.F();

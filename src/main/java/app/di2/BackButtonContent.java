@@ -27,7 +27,7 @@ public final class BackButtonContent extends si.l_2 implements ri.q_2 {
         ((Number) obj3).intValue();
         si.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
         i0.g0_2$b marker = g0_2.a_5;
-        n1_2.a(new ClearBackStackAction(this.$navController, this.$titleState), null, false, null, null, ComposableSingletons.backIconContent, composer4, 196608, 30);
+        n1_2.a(new ClearBackStackAction(this.$navController, this.$titleState), null, false, null, null, ComposableSingletons.arrowBackIconLambda, composer4, 196608, 30);
         return gi.v_2.a;
     }
 }

@@ -772,14 +772,14 @@ public final class IntroScreenKt {
             comp.W();
             g0_2$b marker = g0_2.a_5;
             e3_2 uiState = s3.b_2.a(currentOnboardingViewModel.state, comp);
-            e3_2 permissionsState = s3.b_2.a(currentIntroViewModel.permissionsState, comp);
+            e3_2 permissionsState = s3.b_2.a(currentIntroViewModel.onboardingState, comp);
             // Once the onboarding state reports introComplete, introModel's introComplete is set
             // to TRUE. This repeats on every pass while the flag holds.
             if (((OnboardingScreenUiState) uiState.getValue()).introComplete) {
                 kotlinx.coroutines.flow.s0_2 completeFlow;
                 Object expected;
                 do {
-                    completeFlow = currentIntroViewModel.introComplete;
+                    completeFlow = currentIntroViewModel.mutablePermissionState;
                     Object value;
                     expected = value = completeFlow.getValue();
                     ((Boolean) value).booleanValue();
@@ -846,11 +846,11 @@ public final class IntroScreenKt {
                     IntroViewModel model = introModel;
                     model.getClass();
                     // Only permission results are acted on; every other intro event is dropped.
-                    if (event instanceof IntroViewModel.IntroEvent.PermissionResult) {
-                        IntroViewModel.IntroEvent.PermissionResult result =
-                                (IntroViewModel.IntroEvent.PermissionResult) event;
+                    if (event instanceof IntroViewModel.IntroEvent.NotificationPermissionAllowed) {
+                        IntroViewModel.IntroEvent.NotificationPermissionAllowed result =
+                                (IntroViewModel.IntroEvent.NotificationPermissionAllowed) event;
                         kotlinx.coroutines.g_2.b(s2_2.k(model), null, null,
-                                new PermissionResultJob(model, result.permission, null), 3);
+                                new PermissionResultJob(model, result.isAllowed, null), 3);
                     }
                     return gi.v_2.a;
                 }

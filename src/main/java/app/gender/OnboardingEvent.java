@@ -3,23 +3,23 @@ package app.gender;
 import app.ui.Gender;
 
 /**
- * Events sent from the onboarding screen. Data variants compare by value; UnitToggled has one
- * shared instance.
+ * Events sent from the onboarding screen. Data variants compare by value; Finished and UnitToggled
+ * have one shared instance each.
  */
 public abstract class OnboardingEvent {
 
-    public static final class HeightUpdated extends OnboardingEvent {
+    public static final class HeightSelected extends OnboardingEvent {
         public final double height;
 
-        public HeightUpdated(double height) {
+        public HeightSelected(double height) {
             this.height = height;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this == obj) return true;
-            else if (!(obj instanceof HeightUpdated)) return false;
-            else return Double.compare(this.height, ((HeightUpdated) obj).height) == 0;
+            else if (!(obj instanceof HeightSelected)) return false;
+            else return Double.compare(this.height, ((HeightSelected) obj).height) == 0;
         }
 
         @Override
@@ -61,18 +61,18 @@ public abstract class OnboardingEvent {
         }
     }
 
-    public static final class WeightUpdated extends OnboardingEvent {
+    public static final class WeightSelected extends OnboardingEvent {
         public final double weight;
 
-        public WeightUpdated(double weight) {
+        public WeightSelected(double weight) {
             this.weight = weight;
         }
 
         @Override
         public final boolean equals(Object obj) {
             if (this == obj) return true;
-            else if (!(obj instanceof WeightUpdated)) return false;
-            else return Double.compare(this.weight, ((WeightUpdated) obj).weight) == 0;
+            else if (!(obj instanceof WeightSelected)) return false;
+            else return Double.compare(this.weight, ((WeightSelected) obj).weight) == 0;
         }
 
         @Override
@@ -84,6 +84,11 @@ public abstract class OnboardingEvent {
         public final String toString() {
             return "OnWeightUpdated(weight=" + this.weight + ")";
         }
+    }
+
+    /** The last page's Next: the onboarding is done. */
+    public static final class Finished extends OnboardingEvent {
+        public static final Finished INSTANCE = new Finished();
     }
 
     public static final class UnitToggled extends OnboardingEvent {

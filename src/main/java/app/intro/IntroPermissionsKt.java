@@ -21,7 +21,7 @@ import app.util.h0_2;
 import com.applovin.impl.adview.z_2;
 import com.dalvatia.stepcounter.R;
 import com.dalvatia.stepcounter.ui.intro.IntroViewModel;
-import com.google.accompanist.permissions.PermissionsUtilKt;
+import com.google.accompanist.permissions.r8.PermissionsUtilKt;
 import com.google.android.play.core.appupdate.r_2;
 
 import gi.v_2;
@@ -196,7 +196,7 @@ public final class IntroPermissionsKt {
 
             // Battery restrictions
             String batteryTitle = a2.b_2.x(R.string.condition_battery_restrictions, $composer);
-            boolean batteryOptimizationDisabled = permissionsState.batteryOptimizationDisabled;
+            boolean batteryOptimizationDisabled = permissionsState.isBatteryOptimizationDisabled;
             int batteryStatusIcon = batteryOptimizationDisabled ? R.drawable.ic_presence_online : R.drawable.ic_presence_offline;
             // The enabled flag is the inverse of the state: true while battery optimization still
             // applies, false once it is disabled.
@@ -246,9 +246,9 @@ public final class IntroPermissionsKt {
                         @Override
                         public final Object invoke(Object result) {
                             // The launcher reports the grant as a Boolean, which is forwarded
-                            // unchanged as a NotificationPermissionResult event.
+                            // unchanged as a NotificationPermissionAllowed event.
                             boolean granted = (Boolean) result;
-                            IntroViewModel.IntroEvent.NotificationPermissionResult event = new IntroViewModel.IntroEvent.NotificationPermissionResult(granted);
+                            IntroViewModel.IntroEvent.NotificationPermissionAllowed event = new IntroViewModel.IntroEvent.NotificationPermissionAllowed(granted);
                             onEventCaptured.invoke(event);
                             return v_2.a;
                         }
@@ -292,7 +292,7 @@ public final class IntroPermissionsKt {
             String brand = Build.BRAND;
             k_2.e(brand, "BRAND");
             boolean knownBrand = DeviceUtils.isKnownBrand(brand);
-            boolean autostartEnabled = permissionsState.autostartEnabled;
+            boolean autostartEnabled = permissionsState.isAutostartHandled;
             // An unknown brand always shows online and is never actionable, whatever
             // autostartEnabled says.
             int autostartStatusIcon = knownBrand && !autostartEnabled ? R.drawable.ic_presence_offline : R.drawable.ic_presence_online;

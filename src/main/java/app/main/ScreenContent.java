@@ -29,16 +29,16 @@ public final class ScreenContent {
      * fixed key so the runtime matches it to the same slot across recompositions.
      */
     public static final ComposableLambda placeholderContent =
-            ComposableLambdaKt.composableLambda(-2048123921, EmptyContent.INSTANCE, false);
+            ComposableLambdaKt.composableLambdaInstance(-2048123921, false, EmptyContent.INSTANCE);
 
     public static final ComposableLambda themedTextContent =
-            ComposableLambdaKt.composableLambda(1855655914, ThemedTextContent.INSTANCE, false);
+            ComposableLambdaKt.composableLambdaInstance(1855655914, false, ThemedTextContent.INSTANCE);
 
     public static final ComposableLambda toggleContent =
-            ComposableLambdaKt.composableLambda(985200914, ToggleContent.INSTANCE, false);
+            ComposableLambdaKt.composableLambdaInstance(985200914, false, ToggleContent.INSTANCE);
 
     static {
-        ComposableLambdaKt.composableLambda(-1635023995, LabelContent.INSTANCE, false);
+        ComposableLambdaKt.composableLambdaInstance(-1635023995, false, LabelContent.INSTANCE);
     }
 
     public static final class EmptyContent extends Lambda implements Function2 {
@@ -76,9 +76,8 @@ public final class ScreenContent {
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if (!((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping())) {
-                // The value read through s0_2.a_5 is cast to ColorScheme, so whatever is provided
-                // there must be a ColorScheme.
-                z4_2.a(Sizing.fill(Modifier.Companion), null, ((ColorScheme) composer.consume(s0_2.a_5)).a(), 0L, 0.0F, 0.0F, null, placeholderContent, composer, 12582918, 122);
+                // The surface takes the background colour of the colour scheme ThemeToggle provides.
+                z4_2.a(Sizing.fill(Modifier.Companion), null, ThemeToggle.background(composer, 0), 0L, 0.0F, 0.0F, null, placeholderContent, composer, 12582918, 122);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -16,7 +16,7 @@ import androidx.datastore.preferences.protobuf.j1_2;
 
 import callbacks.PermissionCallbacks;
 
-import com.google.accompanist.permissions.PermissionsUtilKt;
+import com.google.accompanist.permissions.r8.PermissionsUtilKt;
 import com.google.accompanist.permissions.e_2;
 import com.google.accompanist.permissions.f_2;
 import com.google.accompanist.permissions.h_2;

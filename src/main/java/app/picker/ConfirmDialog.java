@@ -55,7 +55,7 @@ public final class ConfirmDialog {
         } else if (($changed & 896) == 0) {
             $dirty |= $composer.changedInstance(onConfirm) ? 256 : 128;
         }
-        // topBar has no null check. When bit 3 of $default is set, PreviewContent.emptyContent
+        // topBar has no null check. When bit 3 of $default is set, DialogLambdas.defaultTopBar
         // replaces it.
         int topBarDefault = $default & 8;
         Function2 it = topBar;
@@ -74,7 +74,7 @@ public final class ConfirmDialog {
             // The substitute is applied only on the drawing path. A skipped call keeps its
             // previous composition.
             if (topBarDefault != 0) {
-                it = PreviewContent.emptyContent;
+                it = DialogLambdas.defaultTopBar;
             }
             DialogProperties properties = new DialogProperties(23);
             // onCancel's slot shifts down 3 to slot 0 (onDismissRequest). 432 = 48 + 384 marks

@@ -149,8 +149,8 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                 SpacerKt.Spacer(weightModifier, composer, 0);
                 // onCancel's slot shifts down 3, and onConfirm's on the next line shifts down 6,
                 // into each button's onClick slot. 805306368 marks the content lambda static.
-                ButtonKt.b(dismiss, null, false, null, null, null, null, null, null, PreviewContent.textButtonContent, composer, ((dirty >> 3) & 14) | 805306368, 510);
-                ButtonKt.b(confirm, null, false, null, null, null, null, null, null, PreviewContent.textButtonSecondaryContent, composer, ((dirty >> 6) & 14) | 805306368, 510);
+                ButtonKt.b(dismiss, null, false, null, null, null, null, null, null, DialogLambdas.cancelButtonContent, composer, ((dirty >> 3) & 14) | 805306368, 510);
+                ButtonKt.b(confirm, null, false, null, null, null, null, null, null, DialogLambdas.confirmButtonContent, composer, ((dirty >> 6) & 14) | 805306368, 510);
 
                 // Closes the row, then the column, in reverse order of the starts above. The
                 // counts must match.

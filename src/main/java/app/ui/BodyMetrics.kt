@@ -91,6 +91,7 @@ object BodyMetrics {
         return decimalFormat.format(whole + frac)
     }
 
+    @JvmStatic
     fun strideLengthForUnit(
         steps: Int,
         heightCm: Int,
@@ -142,6 +143,7 @@ object BodyMetrics {
         }.timeInMillis
     }
 
+    @JvmStatic
     fun Int.daysToMillis(): Long {
         return TimeUnit.DAYS.toMillis(this.toLong())
     }

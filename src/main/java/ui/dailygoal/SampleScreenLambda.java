@@ -29,7 +29,7 @@ public final class SampleScreenLambda extends Lambda implements Function2 {
 
         // Draws the screen with the default state (goal 1000) and a callback that ignores every
         // event.
-        EditDailyGoalScreenKt.EditDailyGoalScreen(null, new EditDailyGoalUiState(0),
+        EditDailyGoalScreenKt.EditDailyGoalContent(null, new EditDailyGoalUiState(0),
                 ActionCallbackLambda.instance, $composer, 384, 1);
         return Unit.INSTANCE;
     }

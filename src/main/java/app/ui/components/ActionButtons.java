@@ -52,7 +52,7 @@ import t0.f_2;
 
 import t1.y_2;
 
-import app.layout.box.c_2;
+import w.c_2;
 import w.c_2$f;
 import app.layout.box.q1_2;
 import app.layout.box.q_2;

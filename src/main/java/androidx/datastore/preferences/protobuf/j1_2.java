@@ -7,7 +7,7 @@ import android.util.Log;
 import collections.ArrayWrapper;
 
 import com.android.billingclient.api.BillingResult;
-import com.google.accompanist.permissions.PermissionsUtilKt;
+import com.google.accompanist.permissions.r8.PermissionsUtilKt;
 import com.google.android.gms.internal.ads.dp0;
 import com.google.android.gms.internal.ads.ep0;
 import com.google.android.gms.internal.measurement.ia_2;

@@ -38,7 +38,7 @@ public final class MainActivity extends InjectableActivity {
         // The collector is launched on the scope from h0_2.j(this), before the screen content is
         // set.
         g_2.b(h0_2.j(this), null, null, new ViewModelStateCollector(null), 3);
-        b.h_2.a(this, ScreenContent.content);
+        b.h_2.a(this, ScreenContent.toggleContent);
     }
 
     // Collects the view model's events for as long as the activity's scope lives.

@@ -35,9 +35,9 @@ public final class MainActivityViewModel extends androidx.lifecycle.p0_2
     }
 
     public MainActivityViewModel(PreferencesRepository preferencesRepository, DailyStepsRepository stepsRepository) {
+        super();
         k_2.f(stepsRepository, "repositorySteps");
         k_2.f(preferencesRepository, "repositoryPreferences");
-        super();
         this.stepsRepository = stepsRepository;
         this.preferencesRepository = preferencesRepository;
         this.events = new b_2<>(this.eventChannel, false);

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import androidx.appcompat.app.j_2;
 import androidx.compose.ui.platform.s2_2;
 
-import common.HomeScreen;
+import app.ui.HomeScreen;
 
 import gi.v_2;
 

@@ -31,8 +31,8 @@ import badges.BadgesGridKt;
 
 import com.applovin.impl.adview.z_2;
 
-import common.HomeScreen;
-import common.MeasurementUnit;
+import app.ui.DistanceUnit;
+import app.ui.HomeScreen;
 
 import gi.v_2;
 
@@ -70,8 +70,8 @@ import s.o1_2;
 
 import si.k_2;
 
-import state.BadgesState;
-import state.StepsState;
+import homestate.BadgesState;
+import homestate.StepsState;
 
 import t0.f_2;
 
@@ -80,7 +80,7 @@ import t1.y_2;
 import app.theme.Palette;
 import app.theme.TextStyles;
 
-import app.layout.box.c_2;
+import w.c_2;
 import w.c_2$a;
 import w.c_2$b;
 import w.c_2$j;
@@ -206,7 +206,7 @@ public final class HomeScreenKt {
             f3_2 colorSchemeLocal = s0_2.a_5;
             long stepsColor = ((r0_2) impl.w(colorSchemeLocal)).j();
             long fontSize = ba.d0_2.i(46);
-            y1.r_2 fontFamily = TextStyles.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = TextStyles.fontFamily;
             y1.z_2 fontWeight = y1.z_2.k;
             k6_2.b(stepsText, null, stepsColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, impl, 1772544, 0, 130962);
@@ -363,7 +363,7 @@ public final class HomeScreenKt {
             }
             impl.W();
             g0_2$b compositionKey = g0_2.a_5;
-            HomeScreen.instance.BackHandlerEffect(context2, impl, 56);
+            HomeScreen.INSTANCE.BackHandlerEffect(context2, impl, 56);
             e3_2 stepsState = s3.b_2.a(homeScreenViewModel.stepsState, impl);
             e3_2 badgesState = s3.b_2.a(homeScreenViewModel.badgesState, impl);
             HomeScreenViewModel effectViewModel = homeScreenViewModel;
@@ -442,7 +442,7 @@ public final class HomeScreenKt {
      * 0x100 only marks its slot.
      */
     public static final void HomeContent(int steps, int goal, float percent, float distance,
-            MeasurementUnit measurementUnit, int expression, int duration, BadgesState badges,
+            DistanceUnit measurementUnit, int expression, int duration, BadgesState badges,
             l_2<? super String, v_2> navigateTo, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         k_2.f(navigateTo, "navigateTo");
@@ -472,7 +472,7 @@ public final class HomeScreenKt {
             dirty |= impl.L(distance) ? 2048 : 1024;
         }
         int unitDefault = defaults & 0x10;
-        MeasurementUnit unit;
+        DistanceUnit unit;
         if (unitDefault != 0) {
             dirty |= 0x6000;
             unit = measurementUnit;
@@ -528,7 +528,7 @@ public final class HomeScreenKt {
                 goal = goalDefault != 0 ? 0 : goal;
                 percent = percentDefault != 0 ? 0.0F : percent;
                 distance = distanceDefault != 0 ? 0.0F : distance;
-                unit = unitDefault != 0 ? MeasurementUnit.METRIC : unit;
+                unit = unitDefault != 0 ? DistanceUnit.METRIC : unit;
                 expression = expressionDefault != 0 ? 0 : expression;
                 duration = durationDefault != 0 ? 0 : duration;
                 if (badgesDefault != 0) {
@@ -675,7 +675,7 @@ public final class HomeScreenKt {
             int restartGoal = goal;
             float restartPercent = percent;
             float restartDistance = distance;
-            MeasurementUnit restartUnit = unit;
+            DistanceUnit restartUnit = unit;
             int restartExpression = expression;
             int restartDuration = duration;
             BadgesState restartBadges = badgesState;
@@ -695,7 +695,7 @@ public final class HomeScreenKt {
      * are used.
      */
     public static final void ProgressRing(float percent, int steps, int goal, float distance, int expression,
-            int duration, MeasurementUnit measurementUnit, l_2<? super String, v_2> navigateTo, i_2 composer,
+            int duration, DistanceUnit measurementUnit, l_2<? super String, v_2> navigateTo, i_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         k_2.f(measurementUnit, "measurementUnit");
@@ -969,7 +969,7 @@ public final class HomeScreenKt {
      * default.
      */
     public static final void DistanceAndDuration(Context context, float distance, int expression, int duration,
-            MeasurementUnit measurementUnit, i_2 composer, int changed, int defaults) {
+            DistanceUnit measurementUnit, i_2 composer, int changed, int defaults) {
         k_2.f(context, "context");
         k_2.f(measurementUnit, "measurementUnit");
         j_2 impl = composer.f(1470224337);
@@ -1016,7 +1016,7 @@ public final class HomeScreenKt {
         String distanceText = String.valueOf(distance);
         int distanceLabelId;
         // Only IMPERIAL takes the first label; METRIC and any other unit use 2131886384.
-        if (measurementUnit == MeasurementUnit.IMPERIAL) {
+        if (measurementUnit == DistanceUnit.IMPERIAL) {
             impl.r(-1799961916);
             distanceLabelId = 2131886461;
         } else {

@@ -2,14 +2,20 @@ package com.dalvatia.stepcounter.ui.home
 
 import app.ui.BodyMetrics
 import app.ui.Gender
-import home.StepsState
+import homestate.StepsState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 
 class HomeScreenLoader(
     private val viewModel: HomeScreenViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  // The form HomeScreenViewModel launches: a coroutine block built with a (null) continuation.
+  constructor(viewModel: HomeScreenViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+  override suspend fun invoke(scope: CoroutineScope) = load()
+
   /**
    * Suspends while the combined flow runs; each steps or preferences emission rebuilds the state.
    */
@@ -49,7 +55,7 @@ class HomeScreenLoader(
               val startOfDay = BodyMetrics.startOfToday()
               // Stored before the event is sent, so later emissions today fail the date check.
               viewModel.preferencesRepository.updateHappyMomentDate(startOfDay)
-              viewModel.eventChannel.send(HomeScreenViewModel.HomeEvent.Idle)
+              viewModel.eventChannel.send(HomeScreenViewModel.HomeEvent.Idle.INSTANCE)
             }
           }
         }

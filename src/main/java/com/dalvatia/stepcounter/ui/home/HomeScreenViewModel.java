@@ -29,11 +29,11 @@ public final class HomeScreenViewModel extends androidx.lifecycle.p0_2 {
     public final DailyStepsRepository stepsRepository;
     public final PreferencesRepository preferencesRepository;
 
-    public final s0_2 mutableStepsState;
-    public final f0_2 stepsState;
+    public final s0_2<StepsState> mutableStepsState;
+    public final f0_2<StepsState> stepsState;
 
-    public final s0_2 mutableBadgesState;
-    public final f0_2 badgesState;
+    public final s0_2<BadgesState> mutableBadgesState;
+    public final f0_2<BadgesState> badgesState;
 
     public final dj.a_2 eventChannel = io1.b(-2, null, 6);
     public final b_2 events;
@@ -46,9 +46,9 @@ public final class HomeScreenViewModel extends androidx.lifecycle.p0_2 {
     }
 
     public HomeScreenViewModel(PreferencesRepository preferencesRepository, DailyStepsRepository stepsRepository) {
+        super();
         k_2.f(stepsRepository, "repositorySteps");
         k_2.f(preferencesRepository, "repositoryPreferences");
-        super();
         this.stepsRepository = stepsRepository;
         this.preferencesRepository = preferencesRepository;
         // Both states start from their default values and keep them until HomeScreenLoader updates

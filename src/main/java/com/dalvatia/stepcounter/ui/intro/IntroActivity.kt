@@ -40,7 +40,7 @@ class IntroActivity : BaseActivity() {
     }
 
     setContent {
-      CompositionLocalProvider(LocalActivityHolder provides this) { IntroScreen() }
+      CompositionLocalProvider(LocalActivityHolder.localActivity.real provides this) { IntroScreen() }
     }
   }
 

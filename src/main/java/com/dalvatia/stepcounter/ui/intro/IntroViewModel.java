@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.s0_2;
  * values until something writes to them.
  */
 public final class IntroViewModel extends androidx.lifecycle.p0_2 {
-    public final s0_2 mutableOnboardingState;
-    public final f0_2 onboardingState;
-    public final s0_2 mutablePermissionState;
-    public final f0_2 permissionState;
+    public final s0_2<IntroPermissionsUiState> mutableOnboardingState;
+    public final f0_2<IntroPermissionsUiState> onboardingState;
+    public final s0_2<Boolean> mutablePermissionState;
+    public final f0_2<Boolean> permissionState;
 
     public static abstract class IntroEvent {
 
@@ -65,5 +65,29 @@ public final class IntroViewModel extends androidx.lifecycle.p0_2 {
         this.mutablePermissionState = y_2.a(Boolean.FALSE);
         this.permissionState = k0_2.h(
                 this.mutablePermissionState);
+    }
+
+    /** Records whether the app is exempt from battery optimization (checked on each resume). */
+    public final void checkBatteryOptimization(boolean isDisabled) {
+        IntroPermissionsUiState current;
+        do {
+            current = mutableOnboardingState.getValue();
+        } while (!mutableOnboardingState.k(current, IntroPermissionsUiState.copy(current, false, isDisabled, false, 5)));
+    }
+
+    /** Records whether notifications may be posted (checked on each resume and after the request). */
+    public final void checkNotificationPermission(boolean isAllowed) {
+        IntroPermissionsUiState current;
+        do {
+            current = mutableOnboardingState.getValue();
+        } while (!mutableOnboardingState.k(current, IntroPermissionsUiState.copy(current, false, false, isAllowed, 3)));
+    }
+
+    /** Records that the autostart settings were visited. */
+    public final void setAutostartHandled(boolean isHandled) {
+        IntroPermissionsUiState current;
+        do {
+            current = mutableOnboardingState.getValue();
+        } while (!mutableOnboardingState.k(current, IntroPermissionsUiState.copy(current, isHandled, false, false, 6)));
     }
 }

@@ -19,10 +19,10 @@ public final class LoadReportsLambda extends l_2 implements ri.a_2 {
     public final int offset;
 
     public LoadReportsLambda(f0_2 scope, r_2 repository, int offset) {
+        super(0);
         this.scope = scope;
         this.repository = repository;
         this.offset = offset;
-        super(0);
     }
 
     @Override

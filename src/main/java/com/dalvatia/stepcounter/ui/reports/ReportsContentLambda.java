@@ -19,8 +19,8 @@ public final class ReportsContentLambda extends l_2 implements p_2 {
     public final TabItem state;
 
     public ReportsContentLambda(TabItem state) {
-        this.state = state;
         super(2);
+        this.state = state;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ReportsContentLambda extends l_2 implements p_2 {
             composer.B();
         } else {
             g0_2$b marker = g0_2.a_5;
-            ReportsComposables.SectionTitle(this.state.titleResId, composer, 0);
+            ReportsScreenKt.SectionTitle(this.state.titleResId, composer, 0);
         }
         return v_2.a;
     }

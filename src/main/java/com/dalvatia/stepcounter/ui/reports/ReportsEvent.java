@@ -14,8 +14,8 @@ public abstract class ReportsEvent {
         public final ActivityMetric type;
 
         public ChangeDataType(ActivityMetric type) {
-            k_2.f(type, "type");
             super();
+            k_2.f(type, "type");
             this.type = type;
         }
 
@@ -52,8 +52,8 @@ public abstract class ReportsEvent {
         public final TimePeriod periodType;
 
         public MoveToNextPeriod(TimePeriod periodType) {
-            k_2.f(periodType, "periodType");
             super();
+            k_2.f(periodType, "periodType");
             this.periodType = periodType;
         }
 
@@ -87,8 +87,8 @@ public abstract class ReportsEvent {
         public final TimePeriod periodType;
 
         public MoveToPreviousPeriod(TimePeriod periodType) {
-            k_2.f(periodType, "periodType");
             super();
+            k_2.f(periodType, "periodType");
             this.periodType = periodType;
         }
 

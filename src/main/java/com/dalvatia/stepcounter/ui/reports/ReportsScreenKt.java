@@ -56,12 +56,12 @@ import kotlinx.coroutines.i0_2;
 import l1.d0_2;
 import l1.t_2;
 
-import loaders.NextMonthLoader;
-import loaders.NextWeekLoader;
-import loaders.NextYearLoader;
-import loaders.PreviousMonthLoader;
-import loaders.PreviousWeekLoader;
-import loaders.PreviousYearLoader;
+import app.reports.MoveToNextPeriodFirst;
+import app.reports.MoveToNextPeriodSecond;
+import app.reports.MoveToNextPeriodThird;
+import app.reports.MoveToPreviousPeriodFirst;
+import app.reports.MoveToPreviousPeriodSecond;
+import app.reports.MoveToPreviousPeriodThird;
 
 import n1.a0_2$a;
 import n1.g_2;
@@ -404,7 +404,7 @@ public final class ReportsScreenKt {
             public final Object invoke() {
                 // The period is read from the captured graphUiState when the click happens. The
                 // view model then moves whichever period the chart data reports, not a tab index.
-                ReportsEvent.MoveToPreviousPeriod event = new ReportsEvent.MoveToPreviousPeriod(graphUiState.graphData.chartData.getGraphPeriod());
+                ReportsEvent.MoveToPreviousPeriod event = new ReportsEvent.MoveToPreviousPeriod(graphUiState.data.graphData.getGraphPeriod());
                 onEvent.invoke(event);
                 return v_2.a;
             }
@@ -443,8 +443,8 @@ public final class ReportsScreenKt {
         s.o1_2.a(previousIcon, previousDescription, previousIconModifier, null, null, 0.0F, new u_2(previousFilter), composerImpl, 392, 56);
         com.applovin.impl.mediation.ads.c_2.g(composerImpl, false, true, false, false);
         t0.f_2 titleModifier = rowScope.a(emptyModifier, 1.0F, true);
-        TimePeriodGraphData graphData = graphUiState.graphData;
-        String title = graphData.timePeriod.formatTitle();
+        TimePeriodGraphData graphData = graphUiState.data;
+        String title = graphData.timePeriod.getLabel();
         y_2 titleStyle = a2.b_2.q(composerImpl).h;
         y1.z_2 semiBold = y1.z_2.k;
         k6_2.b(title, titleModifier, a2.b_2.o(composerImpl).m(), 0L, null, semiBold, null, 0L, null, e2.h_2.a(), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
@@ -452,7 +452,7 @@ public final class ReportsScreenKt {
         t0.f_2 nextButtonModifier = s.t_2.d(y5_2.g(x1_2.k(emptyModifier, buttonSize), circleShape), new ri.a_2() {
             @Override
             public final Object invoke() {
-                ReportsEvent.MoveToNextPeriod event = new ReportsEvent.MoveToNextPeriod(graphUiState.graphData.chartData.getGraphPeriod());
+                ReportsEvent.MoveToNextPeriod event = new ReportsEvent.MoveToNextPeriod(graphUiState.data.graphData.getGraphPeriod());
                 onEvent.invoke(event);
                 return v_2.a;
             }
@@ -513,7 +513,7 @@ public final class ReportsScreenKt {
         // other state leaves this box empty. The title above and the total below are drawn in
         // every state, from whatever graphData holds.
         if (k_2.a(loadState, completed)) {
-            GraphChartsKt.graphCard(x1_2.e(emptyModifier), graphData.chartData, composerImpl, 70);
+            GraphChartsKt.graphCard(x1_2.e(emptyModifier), graphData.graphData, composerImpl, 70);
         }
         com.applovin.impl.mediation.ads.c_2.g(composerImpl, false, false, true, false);
         com.applovin.impl.mediation.ads.c_2.g(composerImpl, false, false, true, false);
@@ -578,7 +578,7 @@ public final class ReportsScreenKt {
                 0, 65496);
         // The cast to int truncates. A fractional total such as 1234.9 shows as "1234" and is
         // never rounded up.
-        String totalText = String.valueOf((int) graphData.chartData.getTotal());
+        String totalText = String.valueOf((int) graphData.graphData.getTotal());
         y_2 totalStyle = a2.b_2.q(composerImpl).m;
         k6_2.b(totalText, null, a2.b_2.o(composerImpl).m(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composerImpl, 196608,
                 0, 65498);
@@ -894,7 +894,7 @@ public final class ReportsScreenKt {
                         p_2 loader;
                         // Only WEEK, MONTH and YEAR are handled, here and in the backward switch.
                         // Any other period falls to default and the event has no effect.
-                        switch (nextEvent.period) {
+                        switch (nextEvent.periodType) {
                             case WEEK:
                                 {
                                     FirstLastDaysOfWeek week = target.currentWeeklyTimePeriod;
@@ -908,16 +908,16 @@ public final class ReportsScreenKt {
                                     Calendar calendar = week.calendar;
                                     // The week moves by a fixed count of milliseconds from the
                                     // calendar's current instant, not by calendar fields. If
-                                    // calendar is null, nothing moves and timeInMillis keeps its
-                                    // old value, but NextWeekLoader is still launched.
+                                    // calendar is null, nothing moves and startOfPeriodMillis keeps
+                                    // its old value, but MoveToNextPeriodFirst is still launched.
                                     if (calendar != null) {
                                         long timeInMillis = calendar.getTimeInMillis();
                                         TimeUtils.Companion.getClass();
                                         calendar.setTimeInMillis(TimeUtils.daysToMillis(7) + timeInMillis);
-                                        week.timeInMillis = calendar.getTimeInMillis();
+                                        week.startOfPeriodMillis = calendar.getTimeInMillis();
                                     }
                                     viewModelScope = s2_2.k(target);
-                                    loader = new NextWeekLoader(target, null);
+                                    loader = new MoveToNextPeriodFirst(target, null);
                                     kotlinx.coroutines.g_2.b(viewModelScope, null, null, loader, 3);
                                     break;
                                 }
@@ -948,9 +948,9 @@ public final class ReportsScreenKt {
                                     // month. For example, 31 January gives 1 February, not a date
                                     // past the end of February.
                                     calendar.set(Calendar.DAY_OF_MONTH, 1);
-                                    month.timeInMillis = calendar.getTimeInMillis();
+                                    month.startOfPeriodMillis = calendar.getTimeInMillis();
                                     viewModelScope = s2_2.k(target);
-                                    loader = new NextMonthLoader(target, null);
+                                    loader = new MoveToNextPeriodSecond(target, null);
                                     kotlinx.coroutines.g_2.b(viewModelScope, null, null, loader, 3);
                                     break;
                                 }
@@ -963,9 +963,9 @@ public final class ReportsScreenKt {
                                     }
                                     Calendar calendar = year.calendar;
                                     calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + 1);
-                                    year.timeInMillis = calendar.getTimeInMillis();
+                                    year.startOfPeriodMillis = calendar.getTimeInMillis();
                                     viewModelScope = s2_2.k(target);
-                                    loader = new NextYearLoader(target, null);
+                                    loader = new MoveToNextPeriodThird(target, null);
                                     kotlinx.coroutines.g_2.b(viewModelScope, null, null, loader, 3);
                                     break;
                                 }
@@ -976,7 +976,7 @@ public final class ReportsScreenKt {
                         ReportsEvent.MoveToPreviousPeriod previousEvent = (ReportsEvent.MoveToPreviousPeriod) event;
                         kotlinx.coroutines.f0_2 viewModelScope;
                         p_2 loader;
-                        switch (previousEvent.period) {
+                        switch (previousEvent.periodType) {
                             case WEEK:
                                 {
                                     FirstLastDaysOfWeek week = target.currentWeeklyTimePeriod;
@@ -989,10 +989,10 @@ public final class ReportsScreenKt {
                                         long timeInMillis = calendar.getTimeInMillis();
                                         TimeUtils.Companion.getClass();
                                         calendar.setTimeInMillis(timeInMillis - TimeUtils.daysToMillis(7));
-                                        week.timeInMillis = calendar.getTimeInMillis();
+                                        week.startOfPeriodMillis = calendar.getTimeInMillis();
                                     }
                                     viewModelScope = s2_2.k(target);
-                                    loader = new PreviousWeekLoader(target, null);
+                                    loader = new MoveToPreviousPeriodFirst(target, null);
                                     kotlinx.coroutines.g_2.b(viewModelScope, null, null, loader, 3);
                                     break;
                                 }
@@ -1014,9 +1014,9 @@ public final class ReportsScreenKt {
                                     // As in the forward case, day 1 is forced. For example, 31
                                     // March gives 1 February.
                                     calendar.set(Calendar.DAY_OF_MONTH, 1);
-                                    month.timeInMillis = calendar.getTimeInMillis();
+                                    month.startOfPeriodMillis = calendar.getTimeInMillis();
                                     viewModelScope = s2_2.k(target);
-                                    loader = new PreviousMonthLoader(target, null);
+                                    loader = new MoveToPreviousPeriodSecond(target, null);
                                     kotlinx.coroutines.g_2.b(viewModelScope, null, null, loader, 3);
                                     break;
                                 }
@@ -1029,9 +1029,9 @@ public final class ReportsScreenKt {
                                     }
                                     Calendar calendar = year.calendar;
                                     calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - 1);
-                                    year.timeInMillis = calendar.getTimeInMillis();
+                                    year.startOfPeriodMillis = calendar.getTimeInMillis();
                                     viewModelScope = s2_2.k(target);
-                                    loader = new PreviousYearLoader(target, null);
+                                    loader = new MoveToPreviousPeriodThird(target, null);
                                     kotlinx.coroutines.g_2.b(viewModelScope, null, null, loader, 3);
                                     break;
                                 }
@@ -1040,7 +1040,7 @@ public final class ReportsScreenKt {
                         }
                     } else if (event instanceof ReportsEvent.ChangeDataType) {
                         ActivityMetric currentDataType = target.selectedDataType;
-                        ActivityMetric newDataType = ((ReportsEvent.ChangeDataType) event).dataType;
+                        ActivityMetric newDataType = ((ReportsEvent.ChangeDataType) event).type;
                         // Picking the type that is already selected starts nothing. Otherwise the
                         // new type is stored first, and all three graph jobs are started, not only
                         // the one for the visible tab.
@@ -1213,7 +1213,7 @@ public final class ReportsScreenKt {
                         TabItem tabItem = labels[position];
                         int nextTabIndex = tabIndex + 1;
                         z.r_2 state = pagerState;
-                        z5_2.b(tabIndex == state.k(), new TabClickAction(coroutineScope, state, tabIndex), null, false, p0.b_2.b(tabComposer, 985703312, new TabTitleContent(tabItem)),
+                        z5_2.b(tabIndex == state.k(), new LoadReportsLambda(coroutineScope, state, tabIndex), null, false, p0.b_2.b(tabComposer, 985703312, new ReportsContentLambda(tabItem)),
                                 null, 0L, 0L, null, tabComposer, 24576, 492);
                         position++;
                         tabIndex = nextTabIndex;

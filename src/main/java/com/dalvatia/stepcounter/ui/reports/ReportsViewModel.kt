@@ -8,18 +8,24 @@ import app.ui.BodyMetrics as CommonUtils
 import app.ui.DistanceUnit
 import app.util.setStartOfDay
 import badges2.GetGraphDataForTimePeriodUseCase
+import com.dalvatia.stepcounter.data.models.SimpleLoadState
+import com.dalvatia.stepcounter.data.models.UserPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
 import reports.FirstLastDaysOfMonth
 import reports.FirstLastDaysOfWeek
 import reports.FirstLastDaysOfYear
 import reports.ReportsScreenUiState
+import reports.TimePeriod
 import reports.TimePeriodGraphUiState
 import java.util.Calendar
 import java.util.Locale
@@ -29,43 +35,56 @@ class ReportsViewModel(
     private val statsRepository: GetGraphDataForTimePeriodUseCase,
 ) : ViewModel() {
 
-    var selectedMetric: ActivityMetric = ActivityMetric.STEPS
+    @JvmField
+    var selectedDataType: ActivityMetric = ActivityMetric.STEPS
     /**
      * One graph state per tab; the list starts with three empty entries.
      */
     val mutableState = MutableStateFlow(
         ReportsScreenUiState(
-            tabsItems = mutableListOf(
+            mutableListOf(
                 TimePeriodGraphUiState(),
                 TimePeriodGraphUiState(),
                 TimePeriodGraphUiState(),
             )
         )
     )
+    @JvmField
     val state = mutableState.asStateFlow()
     /**
      * Assigned in the init coroutine before combine is collected, so the jobs started below see
      * them set.
      */
-    private lateinit var goal: FirstLastDaysOfWeek
-    private lateinit var monthStart: FirstLastDaysOfMonth
-    private lateinit var yearStart: FirstLastDaysOfYear
+    lateinit var currentWeeklyTimePeriod: FirstLastDaysOfWeek
+    lateinit var currentMonthlyTimePeriod: FirstLastDaysOfMonth
+    lateinit var currentYearlyTimePeriod: FirstLastDaysOfYear
     /**
      * Stays 1 until the permission state flow first emits.
      */
     private var period = 1
 
+    /**
+     * The user's settings from the latest combine emission; the graphs load once it is set.
+     */
+    private var preferences: UserPreferences? = null
+
+    /**
+     * The last job started for each tab (week, month, year); a new one cancels it, so a slow load
+     * for a period already left can't overwrite the newer one.
+     */
+    private val tabJobs = arrayOfNulls<Job>(3)
+
     private val distanceUnit = DistanceUnit.METRIC
     init {
         viewModelScope.launch {
             val week = repositoryPreferences.getLastAcknowledgedTargetBadge()
-            goal = CommonUtils.startOfWeek(week)
+            currentWeeklyTimePeriod = CommonUtils.startOfWeek(week)
             // Truncate to the start of today, then move to day 1, so this is midnight on the first
             // of the current month.
-            monthStart = Calendar.getInstance(Locale.getDefault()).also { it.setStartOfDay(); it.set(Calendar.DAY_OF_MONTH, 1) }.let { FirstLastDaysOfMonth(it.timeInMillis, it) }
+            currentMonthlyTimePeriod = Calendar.getInstance(Locale.getDefault()).also { it.setStartOfDay(); it.set(Calendar.DAY_OF_MONTH, 1) }.let { FirstLastDaysOfMonth(it.timeInMillis, it) }
             // Same as the month start, but with day-of-year 1, giving midnight on January 1 of
             // this year.
-            yearStart = Calendar.getInstance(Locale.getDefault()).also { it.setStartOfDay(); it.set(Calendar.DAY_OF_YEAR, 1) }.let { FirstLastDaysOfYear(it.timeInMillis, it) }
+            currentYearlyTimePeriod = Calendar.getInstance(Locale.getDefault()).also { it.setStartOfDay(); it.set(Calendar.DAY_OF_YEAR, 1) }.let { FirstLastDaysOfYear(it.timeInMillis, it) }
 
             // combine emits only after both flows have emitted once, and again on every later
             // emission from either, each time starting three new collector jobs.
@@ -74,6 +93,7 @@ class ReportsViewModel(
                 repositoryPreferences.getSettings()
             ) { p, s ->
                 period = p
+                preferences = s
                 // The jobs are created LAZY, so nothing runs until start() is called.
                 startDistanceJob().start()
                 startStepsJob().start()
@@ -81,19 +101,67 @@ class ReportsViewModel(
             }.collect{}
         }
     }
-    private fun startStepsJob(): Job {
+    /**
+     * The three graph jobs, one per tab. The first commit names them after the order of the period
+     * moves (week, month, year): startDistanceJob is the week's, startStepsJob the month's and
+     * startCaloriesJob the year's.
+     */
+    val weeklyGraphJob: Job get() = startDistanceJob()
+    val monthlyGraphJob: Job get() = startStepsJob()
+    val yearlyGraphJob: Job get() = startCaloriesJob()
+
+    fun startStepsJob(): Job {
         return CoroutineScope(Dispatchers.Default).launch(start = CoroutineStart.LAZY) {
             collectSteps()
-        }
+        }.also { replaceJob(1, it) }
     }
-    private fun startDistanceJob(): Job {
+    fun startDistanceJob(): Job {
         return CoroutineScope(Dispatchers.Default).launch(start = CoroutineStart.LAZY) {
             collectDistance()
-        }
+        }.also { replaceJob(0, it) }
     }
-    private fun startCaloriesJob(): Job {
+    fun startCaloriesJob(): Job {
         return CoroutineScope(Dispatchers.Default).launch(start = CoroutineStart.LAZY) {
             collectCalories()
+        }.also { replaceJob(2, it) }
+    }
+
+    private fun replaceJob(tab: Int, job: Job) {
+        synchronized(tabJobs) {
+            tabJobs[tab]?.cancel()
+            tabJobs[tab] = job
+        }
+    }
+
+    /** Loads the week tab (0) for currentWeeklyTimePeriod. */
+    private suspend fun collectDistance() =
+        loadGraph(0, currentWeeklyTimePeriod, app.fitness.TimePeriod.WEEK)
+
+    /** Loads the month tab (1) for currentMonthlyTimePeriod. */
+    private suspend fun collectSteps() =
+        loadGraph(1, currentMonthlyTimePeriod, app.fitness.TimePeriod.MONTH)
+
+    /** Loads the year tab (2) for currentYearlyTimePeriod. */
+    private suspend fun collectCalories() =
+        loadGraph(2, currentYearlyTimePeriod, app.fitness.TimePeriod.YEAR)
+
+    /**
+     * Marks the tab as loading, reads the period's rows for the selected data type and shows them.
+     * The week's labels start on the start-of-week setting (period).
+     */
+    private suspend fun loadGraph(tab: Int, timePeriod: TimePeriod, displayMode: app.fitness.TimePeriod) {
+        val userPreferences = preferences ?: return
+        setTab(tab) { TimePeriodGraphUiState(SimpleLoadState.Loading.INSTANCE, it.data) }
+        val data = statsRepository.getData(timePeriod, selectedDataType, displayMode, userPreferences, period)
+        currentCoroutineContext().ensureActive()
+        setTab(tab) { TimePeriodGraphUiState(SimpleLoadState.Completed.INSTANCE, data) }
+    }
+
+    private fun setTab(tab: Int, change: (TimePeriodGraphUiState) -> TimePeriodGraphUiState) {
+        mutableState.update { current ->
+            val tabs = current.tabsItems.toMutableList()
+            tabs[tab] = change(tabs[tab])
+            ReportsScreenUiState(tabs)
         }
     }
 }

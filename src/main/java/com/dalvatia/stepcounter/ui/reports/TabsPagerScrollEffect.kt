@@ -1,15 +1,15 @@
 package com.dalvatia.stepcounter.ui.reports
 
-import pager.OnboardingState
+import z.r_2
 
 class TabsPagerScrollEffect(
-    val onboarding: OnboardingState,
+    val onboarding: r_2,
     val page: Int
 ) {
     /**
-     * Suspends the caller while the onboarding pager scrolls to page.
+     * Suspends the caller while the reports pager scrolls to page.
      */
     suspend operator fun invoke() {
-        onboarding.scrollToPage(page)
+        onboarding.real.scrollToPage(page)
     }
 }

@@ -16,8 +16,8 @@ public abstract class EditDailyGoalEvent {
          * 20.
          */
         public DailyGoalValueChanged(String text) {
-            k_2.f(text, "text");
             super();
+            k_2.f(text, "text");
             this.text = text;
         }
 

@@ -63,6 +63,8 @@ import com.dalvatia.stepcounter.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import ui.dailygoal.EditDailyGoalUiState
+import ui.dailygoal.copy
 import util.hideKeyboard
 
 /**
@@ -229,15 +231,15 @@ fun EditDailyGoalContent(
                             .padding(top = 32.dp, bottom = 16.dp),
                         factory = { context ->
                             NumberPicker(ContextThemeWrapper(context, R.style.Theme_StepCounter_Dialog)).apply picker@{
-                                // Any wheel movement sends Idle, which starts a save, just like
-                                // the button below.
-                                setOnValueChangedListener { _, _, _ -> onEvent(EditDailyGoalEvent.Idle) }
-                                // The wheel spans 1..160 and starts at 10. The formatter shows
-                                // each value as its plain decimal number.
+                                // Each wheel step stands for 500 steps: a move types that goal
+                                // into the text field (DailyGoalValueChanged), saved by the button.
+                                setOnValueChangedListener(DailyGoalPickerListener(onEvent))
+                                // The wheel spans 1..160 (500..80000 steps) and starts at 10
+                                // (5000); the formatter shows each value times 500.
                                 minValue = 1
                                 maxValue = 160
                                 value = 10
-                                setFormatter(DailyGoalFormatter)
+                                setFormatter(DailyGoalFormatter.INSTANCE)
                                 // Children of the picker cannot take focus, so its inner EditText
                                 // does not open the keyboard.
                                 descendantFocusability = NumberPicker.FOCUS_BLOCK_DESCENDANTS
@@ -280,7 +282,7 @@ fun EditDailyGoalContent(
                     .padding(16.dp)
                     .fillMaxWidth()
                     .height(52.dp),
-                onClick = { onEvent(EditDailyGoalEvent.Idle) }) {
+                onClick = { onEvent(EditDailyGoalEvent.Idle.INSTANCE) }) {
                 Text(stringResource(id = R.string.save_daily_goal))
             }
             Spacer(Modifier.height(16.dp))
@@ -384,7 +386,7 @@ fun EditDailyGoalScreen(
                 }
                 // Saving runs on Dispatchers.IO in the view model's scope, so it outlives this
                 // composition and keeps the main thread free.
-                EditDailyGoalEvent.Idle -> {
+                EditDailyGoalEvent.Idle.INSTANCE -> {
                     model.viewModelScope.launch(Dispatchers.IO) {
                         model.saveDailyGoal()
                     }
@@ -392,12 +394,4 @@ fun EditDailyGoalScreen(
             }
         }
     )
-}
-/**
- * Shows picker values as plain decimal text, with no padding or grouping.
- */
-private object DailyGoalFormatter : NumberPicker.Formatter {
-    override fun format(value: Int): String {
-        return value.toString()
-    }
 }

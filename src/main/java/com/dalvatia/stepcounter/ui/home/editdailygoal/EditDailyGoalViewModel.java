@@ -25,12 +25,12 @@ public final class EditDailyGoalViewModel extends androidx.lifecycle.p0_2
 {
     public final PreferencesRepository preferencesRepository;
 
-    public final s0_2 mutableState;
-    public final f0_2 state;
+    public final s0_2<EditDailyGoalUiState> mutableState;
+    public final f0_2<EditDailyGoalUiState> state;
 
     public EditDailyGoalViewModel(PreferencesRepository preferencesRepository) {
-        k_2.f(preferencesRepository, "preferencesRepository");
         super();
+        k_2.f(preferencesRepository, "preferencesRepository");
         this.preferencesRepository = preferencesRepository;
         this.mutableState = y_2.a(new EditDailyGoalUiState(0));
         this.state = k0_2.h(this.mutableState);

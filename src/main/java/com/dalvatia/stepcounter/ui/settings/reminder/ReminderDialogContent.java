@@ -17,7 +17,6 @@ import i0.o1_2;
 
 import l1.d0_2;
 
-import n1.a0_2;
 
 import app.layout.box.x1_2;
 
