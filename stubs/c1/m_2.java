@@ -9,4 +9,14 @@ public final class m_2 {
     public static float b(float a, float b, float c, float d) {
         return ((a - b) * c) + d;
     }
+
+    /** R8's outlined data-class hashCode step: (value.hashCode() + hash) * multiplier. */
+    public static int c(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** ColumnScope.weight(modifier, 1f, fill = true), R8's outlined form with the constants folded in. */
+    public static t0.f_2 d(androidx.compose.ui.Modifier modifier) {
+        return t0.f_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1f, true));
+    }
 }

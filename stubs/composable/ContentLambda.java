@@ -1,5 +1,6 @@
-// Stand-in for Compose's ComposableLambda under an invented readable name; extends the real interface (every p0.a_2 is one).
+// Stand-in for Compose's ComposableLambda under an invented readable name: a p0.a_2 (so a real ComposableLambda), made by ContentLambdas and LayoutMaterializer.
 package composable;
 
-public interface ContentLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public class ContentLambda extends p0.a_2 {
+    public ContentLambda(androidx.compose.runtime.internal.ComposableLambda real) { super(real); }
 }

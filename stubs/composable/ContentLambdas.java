@@ -5,8 +5,8 @@ public final class ContentLambdas {
     private ContentLambdas() {}
 
     /** composableLambdaInstance(key, tracked, block). */
-    public static ContentLambda instance(int key, Object block, boolean tracked) { return p0.b_2.c(key, block, tracked); }
+    public static ContentLambda instance(int key, Object block, boolean tracked) { return new ContentLambda(p0.b_2.c(key, block, tracked).real); }
 
     /** composableLambda(composer, key, tracked = true, block): remembered in the composition. */
-    public static ContentLambda remembered(i0.i_2 composer, int key, Object block) { return p0.b_2.b(composer, key, block); }
+    public static ContentLambda remembered(i0.i_2 composer, int key, Object block) { return new ContentLambda(p0.b_2.b(composer, key, block).real); }
 }

@@ -3,7 +3,7 @@ package f2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class l_2 {
+public final class l_2 implements units.Direction {
     private static final l_2 LTR = new l_2(LayoutDirection.Ltr);
     private static final l_2 RTL = new l_2(LayoutDirection.Rtl);
 

@@ -4,7 +4,7 @@ package n1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class a0_2$a implements Function0<ComposeUiNode> {
+public final class a0_2$a implements Function0<ComposeUiNode>, node.TreeNode.Builder {
     @Override
     public ComposeUiNode invoke() { return ComposeUiNode.Companion.getConstructor().invoke(); }
 }

@@ -4,7 +4,7 @@ package p0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
-class a_2(@JvmField val real: ComposableLambda) : composable.ContentLambda, ComposableLambda by real {
+open class a_2(@JvmField val real: ComposableLambda) : ComposableLambda by real {
     /** invoke(p1, composer, changed). */
     fun j0(p1: Any?, composer: Composer, changed: Int): Any? = real.invoke(p1, composer, changed)
 }

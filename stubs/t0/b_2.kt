@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class b_2(@JvmField val real: Alignment) : a_2 {
+class b_2(@JvmField val real: Alignment) : a_2, modifiers.BiasPlacement {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         real.align(size, space, layoutDirection)
     override fun equals(other: Any?): Boolean = real == (if (other is b_2) other.real else other)
@@ -14,7 +14,7 @@ class b_2(@JvmField val real: Alignment) : a_2 {
     override fun toString(): String = real.toString()
 
     /** BiasAlignment.Horizontal. */
-    class a_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal {
+    class a_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal, modifiers.BiasPlacement.Horizontal {
         override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = real.align(size, space, layoutDirection)
         override fun equals(other: Any?): Boolean = real == (if (other is a_2) other.real else other)
         override fun hashCode(): Int = real.hashCode()

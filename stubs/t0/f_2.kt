@@ -3,9 +3,9 @@ package t0
 
 import androidx.compose.ui.Modifier
 
-interface f_2 : Modifier {
+interface f_2 : Modifier, modifiers.ElementModifier {
     /** Modifier.Companion, the empty modifier; its one instance is c. */
-    class a_2 private constructor() : f_2 {
+    class a_2 private constructor() : f_2, modifiers.ElementModifier.Empty {
         override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = Modifier.foldIn(initial, operation)
         override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = Modifier.foldOut(initial, operation)
         override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = Modifier.any(predicate)

@@ -15,7 +15,7 @@ class n_2(context: Context) : NavHostController(context), e_2 {
     }
 
     /** currentBackStackEntryFlow, as views. */
-    @JvmField val E: Flow<d_2> = currentBackStackEntryFlow.map { d_2(it) }
+    @JvmField val E: kotlinx.coroutines.flow.e0_2<d_2> = kotlinx.coroutines.flow.e0_2.from(currentBackStackEntryFlow.map { d_2(it) })
 
     /** The back queue (a live view of currentBackStack), as views. */
     @JvmField val g: hi.k_2<d_2> = hi.k_2 { currentBackStack.value.map { d_2(it) } }

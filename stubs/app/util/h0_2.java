@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from library helpers; j is lifecycle's lifecycleScope, d is Dagger's checkNotNullFromProvides, r/w are foundation's rememberScrollState/verticalScroll.
+// Stand-in for a class R8 merged from library helpers; j is lifecycle's lifecycleScope, d is Dagger's checkNotNullFromProvides, r/w are foundation's rememberScrollState/verticalScroll, p its offset.
 package app.util;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -22,6 +22,11 @@ public final class h0_2 {
     /** Modifier.verticalScroll(state) (foundation's ScrollKt) */
     public static t0.f_2 w(androidx.compose.ui.Modifier modifier, s.a3_2 state) {
         return t0.f_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state.real, true, null, false));
+    }
+
+    /** Modifier.offset(x, y) (foundation's OffsetKt); bit 1 of defaults leaves x at 0, bit 2 leaves y at 0. */
+    public static t0.f_2 p(androidx.compose.ui.Modifier modifier, float x, float y, int defaults) {
+        return t0.f_2.of(h0_2Kt.offset(modifier, (defaults & 1) != 0 ? 0f : x, (defaults & 2) != 0 ? 0f : y));
     }
 
     /** Preconditions.checkNotNullFromProvides */

@@ -14,6 +14,11 @@ public class i0_2 {
     public i0_2() {
     }
 
+    /** The app's Calendar.setStartOfDay (app.util), merged here by R8. */
+    public static void I(java.util.Calendar calendar) {
+        app.util.CalendarUtilsKt.setStartOfDay(calendar);
+    }
+
     /** CollectionsKt.throwIndexOverflow */
     public static void M() {
         CollectionsKt.throwIndexOverflow();
@@ -30,10 +35,10 @@ public class i0_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** CollectionsKt.mutableListOf(vararg elements) */
+    /** CollectionsKt.arrayListOf(vararg elements) (an ArrayList, as GraphDataBuilder.getMonthLabels returns it) */
     @SafeVarargs
-    public static <T> List<T> z(T... elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static <T> java.util.ArrayList<T> z(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     /** Compose's updateChangedFlags */

@@ -4,6 +4,7 @@ import android.content.Context
 import app.data.repository.DailyStepsRepository
 import app.fitness.ActivityMetric
 import app.brarolin.GraphDataBuilder
+import com.dalvatia.stepcounter.data.models.DailyStepsModel
 import com.dalvatia.stepcounter.data.models.UserPreferences
 import java.util.concurrent.TimeUnit
 import reports.TimePeriod
@@ -25,10 +26,12 @@ class GetGraphDataForTimePeriodUseCase(
         goalValue: Int
     ): TimePeriodGraphData {
 
+        // getStepsBetween returns a raw List (of DailyStepsModel rows).
+        @Suppress("UNCHECKED_CAST")
         val rawData = repositorySteps.getStepsBetween(
             timePeriod.getStartMillis(),
             timePeriod.getEndMillis()
-        )
+        ) as List<DailyStepsModel>
 
         // toDays truncates, so a period of 6 days 23 hours gives 6 and a period shorter than one
         // day gives 0; that result caps the days shown.

@@ -5,8 +5,10 @@ import app.ui.BodyMetrics
 import badges2.BadgesBuilderUseCase
 import com.dalvatia.stepcounter.ui.home.HomeScreenViewModel
 import homestate.BadgesState
+import homestate.StepsState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /**
@@ -28,9 +30,14 @@ class HomeDataLoader(
 
     private suspend fun syncTodaysGoal() {
         val goal = model.preferencesRepository.getTargetBadge()
-        val today = model.stepsRepository.getStepsOnDate(BodyMetrics.startOfToday()) ?: return
-        // HomeScreenLoader observes today's row, so the update reaches the steps state from there.
-        if (today.goal != goal) {
+        val today = model.stepsRepository.getStepsOnDate(BodyMetrics.startOfToday())
+        if (today == null) {
+            // No steps yet today (no row): the state shows zero steps against the stored goal.
+            model.mutableStepsState.update {
+                StepsState(0, goal, 0f, it.measurementUnit, 0, 0, it.walkingStreak, it.weeklyStepsGraphData)
+            }
+        } else if (today.goal != goal) {
+            // HomeScreenLoader observes today's row, so the new goal reaches the steps state from there.
             model.stepsRepository.updateSteps(today.copy(goal = goal))
         }
     }

@@ -68,7 +68,7 @@ public final class TimePeriodGraphData {
     }
 
     if ((defaultsMask & 2) != 0) {
-      graphData = new GraphData(null, null, null, null, 0.0F, 31, null);
+      graphData = new GraphData();
     }
 
     if ((defaultsMask & 4) != 0) {

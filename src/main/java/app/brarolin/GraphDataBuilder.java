@@ -55,7 +55,7 @@ public final class GraphDataBuilder {
         // An empty list gets one zero bar and a "0" label. The maximum searches below need at
         // least one entry and would otherwise throw NoSuchElementException.
         if (list.isEmpty()) {
-            return new GraphData(i0_2.z(new Float[]{Float.valueOf(0.0f)}), i0_2.z(new String[]{"0"}), getAxisLabels(context, 0, timePeriod, actualFirstDayOfWeek, actualDaysInMonth), timePeriod, 0.0f, 16, null);
+            return new GraphData(i0_2.z(new Float[]{Float.valueOf(0.0f)}), i0_2.z(new String[]{"0"}), getAxisLabels(context, 0, timePeriod, actualFirstDayOfWeek, actualDaysInMonth), timePeriod, 0.0f);
         }
         int maxVal;
         // For a year the axis has to cover the biggest monthly sum, not the biggest single day.

@@ -54,7 +54,6 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.ComposeTracing;
 import runtime.MutableValue;
-import runtime.NodeApplier;
 import runtime.RestartScope;
 
 import text.TextAppearance;
@@ -136,9 +135,9 @@ public final class UnitBottomSheetKt {
                             k4_2 viewConfiguration = (k4_2) sheetComposer.consume(u1_2.p_3);
                             TreeNode.Builder constructor = UiNode.Slots.CONSTRUCTOR;
                             ContentLambda materialized = LayoutMaterializer.materialize(padded);
-                            // Layout nodes need a NodeApplier. Any other applier is an error
+                            // Layout nodes need an Applier. Any other applier is an error
                             // before the node is touched.
-                            if (!(sheetComposer.getApplier() instanceof NodeApplier)) {
+                            if (!(sheetComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
                             }
@@ -163,7 +162,7 @@ public final class UnitBottomSheetKt {
                             DistanceUnit unit = initialMeasurementUnit;
                             boolean unitChanged = sheetComposer.changed(unit);
                             Object unitFactory = sheetComposer.rememberedValue();
-                            ComposeContext.Defaults.Empty empty = ComposeContext.Defaults.EMPTY;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             // Rebuild the factory only when the initial unit changed or nothing is
                             // stored yet.
                             if (unitChanged || unitFactory == empty) {

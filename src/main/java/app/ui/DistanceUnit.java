@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.R;
+import com.dalvatia.stepcounter.R;
 
 /**
  * Each unit carries the string resource used as its label.

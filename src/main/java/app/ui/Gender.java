@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.R;
+import com.dalvatia.stepcounter.R;
 import app.theme.Palette;
 
 /**

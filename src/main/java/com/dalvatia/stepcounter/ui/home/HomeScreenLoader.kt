@@ -36,8 +36,8 @@ class HomeScreenLoader(
                   dailyStepsCountGoal = model.goal,
                   strideLength =
                     BodyMetrics.strideLengthForUnit(
-                      stepsCount = model.countOfSteps,
-                      height = userPreferences.height.toInt(),
+                      steps = model.countOfSteps,
+                      heightCm = userPreferences.height.toInt(),
                       gender = userPreferences.gender ?: Gender.OTHER,
                       measurementUnit = userPreferences.measurementUnit,
                     ),

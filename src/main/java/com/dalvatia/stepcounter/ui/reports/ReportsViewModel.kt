@@ -1,6 +1,6 @@
 package com.dalvatia.stepcounter.ui.reports
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.p0_2
 import androidx.lifecycle.viewModelScope
 import app.data.repository.PreferencesRepository
 import app.fitness.ActivityMetric
@@ -33,7 +33,7 @@ import java.util.Locale
 class ReportsViewModel(
     private val repositoryPreferences: PreferencesRepository,
     private val statsRepository: GetGraphDataForTimePeriodUseCase,
-) : ViewModel() {
+) : p0_2() {
 
     @JvmField
     var selectedDataType: ActivityMetric = ActivityMetric.STEPS

@@ -2,16 +2,15 @@ package com.dalvatia.stepcounter.ui.home.editdailygoal;
 
 import android.widget.NumberPicker;
 
-import gi.v_2;
-
-import ri.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DailyGoalPickerListener implements NumberPicker.OnValueChangeListener {
 
-    public final l_2<EditDailyGoalEvent, v_2> onChange;
+    public final Function1<EditDailyGoalEvent, Unit> onChange;
 
-    public DailyGoalPickerListener(l_2<? super EditDailyGoalEvent, v_2> onChange) {
-        this.onChange = (l_2<EditDailyGoalEvent, v_2>) onChange;
+    public DailyGoalPickerListener(Function1<? super EditDailyGoalEvent, Unit> onChange) {
+        this.onChange = (Function1<EditDailyGoalEvent, Unit>) onChange;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under an invented readable name; extends the real interface (every l1.d0_2 is one).
+package measure;
+
+public interface MeasureRule extends androidx.compose.ui.layout.MeasurePolicy {
+}
