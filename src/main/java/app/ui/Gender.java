@@ -8,12 +8,12 @@ import app.theme.Palette;
  * colour. The colours are kept as raw long values.
  */
 public enum Gender {
-    MALE(R.string.male, R.drawable.ic_male, Palette.SurfaceMuted, Palette.OutlineMuted),
-    FEMALE(R.string.female, R.drawable.ic_female, Palette.SilverAccent, Palette.BronzeAccent),
+    MALE(R.string.male, R.drawable.ic_male, Palette.surfaceMuted, Palette.outlineMuted),
+    FEMALE(R.string.female, R.drawable.ic_female, Palette.silverAccent, Palette.bronzeAccent),
     /**
      * OTHER uses the ic_weight icon rather than a separate one.
      */
-    OTHER(R.string.other, R.drawable.ic_weight, Palette.ChipLight, Palette.BadgeLight);
+    OTHER(R.string.other, R.drawable.ic_weight, Palette.chipLight, Palette.badgeLight);
 
     private final long backgroundColor;
     private final int displayTextResId;
