@@ -463,7 +463,7 @@ public final class ComposableSingletons {
                 composer.B();
             } else {
                 g0_2$b trace = g0_2.a_5;
-                ReminderScreenKt.AlarmCard(null, new AlarmModel(0, 0L, null, false, 15, null),
+                ReminderScreenKt.AlarmCard(null, new AlarmModel(),
                         2, AlarmModelIgnoreAction.INSTANCE, AlarmModelEditAction.INSTANCE, AlarmModelDeleteAction.INSTANCE,
                         composer, 224704, 1);
             }

@@ -10,11 +10,10 @@ import kotlinx.coroutines.flow.update
 suspend fun collectUserPreferences(viewModel: OnboardingViewModel) {
     viewModel.preferencesRepository.keys.collect { preferences: UserPreferences ->
         viewModel.mutableState.update { currentState ->
-            currentState.copy(
-                gender = preferences.gender,
-                height = preferences.height,
-                weight = preferences.weight,
-                unit = preferences.measurementUnit
+            // Mask 0x10 keeps the request flag and takes the four stored values.
+            OnboardingScreenUiState.copy(
+                currentState, preferences.gender, preferences.height, preferences.weight,
+                preferences.measurementUnit, false, 0x10
             )
         }
     }

@@ -24,7 +24,7 @@ class ViewModelStartupCollector(private val model: MainActivityViewModel) : susp
             if (value) {
                 // Only a true value sends Idle. A false value emits nothing, and run() keeps
                 // suspending until the preference flow completes.
-                model.eventChannel.send(MainActivityViewModel.ViewModelEvent.Idle)
+                model.eventChannel.send(MainActivityViewModel.ViewModelEvent.Idle.INSTANCE)
             }
         }
     }

@@ -27,8 +27,8 @@ public final class OnboardingViewModel extends androidx.lifecycle.p0_2 {
     public final f0_2 state;
 
     public OnboardingViewModel(PreferencesRepository preferencesRepository) {
-        k_2.f(preferencesRepository, "preferencesRepository");
         super();
+        k_2.f(preferencesRepository, "preferencesRepository");
         this.preferencesRepository = preferencesRepository;
         this.mutableState = y_2.a(new OnboardingScreenUiState(0));
         this.state = k0_2.h(this.mutableState);
