@@ -59,3 +59,11 @@ class PageScrollToIndex(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scrollToPageIndex(pager, page)
 }
+
+/** Loads the stored profile into the onboarding state (collectUserPreferences). */
+class GetUserPreferencesJob(
+    private val model: OnboardingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = collectUserPreferences(model)
+}
