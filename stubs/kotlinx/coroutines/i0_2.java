@@ -71,4 +71,9 @@ public class i0_2 {
     public final List<Integer> L(String value) {
         return new Gson().fromJson(value, new IntegerListTypeToken().b);
     }
+
+    /** A badge list as JSON, the argument a badge detail route carries (read back with Gson). */
+    public static String O(List<?> badges) {
+        return new Gson().toJson(badges);
+    }
 }

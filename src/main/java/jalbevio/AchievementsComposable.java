@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.n_2;
 
-import app.metrics.BadgeModel;
+import achievementsui.AchievementsUiState;
 
 import app.util.d0_2;
 
@@ -71,7 +71,7 @@ public final class AchievementsComposable extends Lambda implements Function4 {
             o1_2 badgeState = s3.b_2.a(achievementsViewModel.uiState, composer);
             // Called with an empty string every time this content runs.
             this.onNavigate.invoke("");
-            AchievementsScreenKt.AchievementsScreen((BadgeModel) badgeState.getValue(), null,
+            AchievementsScreenKt.AchievementsScreen((AchievementsUiState) badgeState.getValue(), null,
                     new BadgeDetailLambda(this.navController, badgeState), composer, 8, 2);
         }
     }

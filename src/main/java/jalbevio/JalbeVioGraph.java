@@ -18,7 +18,7 @@ import badgedetails.TotalDistanceBadgeDetailKt;
 
 import com.dalvatia.stepcounter.ui.achievements.details.viewmodel.AchievementsDetailViewModel;
 
-import detailstate.AchievementsDetailState;
+import achievements.AchievementsDetailState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

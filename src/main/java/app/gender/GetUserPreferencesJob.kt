@@ -12,7 +12,7 @@ suspend fun collectUserPreferences(viewModel: OnboardingViewModel) {
         viewModel.mutableState.update { currentState ->
             // Mask 0x10 keeps the request flag and takes the four stored values.
             OnboardingScreenUiState.copy(
-                currentState, preferences.gender, preferences.height, preferences.weight,
+                currentState as OnboardingScreenUiState, preferences.gender, preferences.height, preferences.weight,
                 preferences.measurementUnit, false, 0x10
             )
         }

@@ -4,7 +4,7 @@ import gi.v_2;
 
 import kotlinx.coroutines.i0_2;
 
-import state.AchievementsDetailState;
+import achievements.AchievementsDetailState;
 
 /**
  * Holds the arguments of FirstStatusSection.showStatusBar so that it can be called again with the

@@ -6,7 +6,7 @@ import java.util.List;
 
 import y.q0_2;
 
-import state.AchievementsDetailState;
+import achievements.AchievementsDetailState;
 
 import model.Badge;
 

@@ -11,7 +11,7 @@ import ri.r_2;
 
 import y.z_2;
 
-import state.AchievementsDetailState;
+import achievements.AchievementsDetailState;
 
 import model.Badge;
 

@@ -8,7 +8,7 @@ import i0.g0_2$b;
 
 import app.layout.box.x1_2;
 
-import state.AchievementsDetailState;
+import achievements.AchievementsDetailState;
 
 public final class SecondStatusSection {
     public static final void showStatusBar(int i, int i2, i0.i_2 composer, t0.f_2 modifier, AchievementsDetailState uiState, ri.l_2 topBarStatusInfoBuilder) {
@@ -19,8 +19,8 @@ public final class SecondStatusSection {
         t0.f_2 actualModifier = (i2 & 1) != 0 ? t0.f_2.a_2.c : modifier;
         g0_2$b traceInfo = g0_2.a_5;
         // The title goes to the top bar on every call, whether or not the grid is shown.
-        topBarStatusInfoBuilder.invoke(uiState.title);
-        String subtitle = uiState.subtitle;
+        topBarStatusInfoBuilder.invoke(uiState.summaryInfo);
+        String subtitle = uiState.error;
         // The badge grid is shown only while there is no subtitle
         if (subtitle == null || bj.j_2.A(subtitle)) {
             t0.f_2 fullWidth = x1_2.e(actualModifier);

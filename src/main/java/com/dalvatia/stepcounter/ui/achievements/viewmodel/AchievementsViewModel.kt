@@ -20,7 +20,7 @@ import badges2.BadgesBuilderUseCase
 class AchievementsViewModel(
     private val achievementsRepository: BadgesBuilderUseCase,
     private val levelsRepository: BadgeLevels,
-) : ViewModel() {
+) : androidx.lifecycle.p0_2() {
 
     private val uiStateFlow = MutableStateFlow(AchievementsUiState(isLoading = true))
     val uiState = uiStateFlow.asStateFlow()

@@ -30,8 +30,8 @@ public final class AchievementsDetailViewModel extends androidx.lifecycle.p0_2 {
     public final s0_2 state;
 
     public AchievementsDetailViewModel(SavedStateHandle savedStateHandle) {
-        k_2.f(savedStateHandle, "savedStateHandle");
         super();
+        k_2.f(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
 
         // The initial state is set before loading, so the error branch always has a current value
@@ -75,7 +75,7 @@ public final class AchievementsDetailViewModel extends androidx.lifecycle.p0_2 {
      * list is returned as is.
      */
     public final List<Badge> loadBadges() {
-        String badgesJson = (String) this.savedStateHandle.b("badges");
+        String badgesJson = (String) this.savedStateHandle.get("badges");
         List<Badge> badges = null;
         if (badgesJson != null) {
             badges = (List) new Gson().fromJson(badgesJson, new BadgeListType().b);
