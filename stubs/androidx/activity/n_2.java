@@ -1,4 +1,4 @@
-// Stand-in for Activity's OnBackPressedCallback under its obfuscated name; extends the real class, a() is handleOnBackPressed().
+// Stand-in for Activity's OnBackPressedCallback under its obfuscated name; extends the real class, a() is handleOnBackPressed(), b() remove().
 package androidx.activity;
 
 public abstract class n_2 extends OnBackPressedCallback {
@@ -9,4 +9,7 @@ public abstract class n_2 extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() { a(); }
+
+    /** remove() */
+    public final void b() { remove(); }
 }

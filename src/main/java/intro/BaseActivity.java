@@ -12,7 +12,9 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * activity gets its component from Hilt's ActivityComponentManager, is injected once its context
  * is available, and its view models come from Hilt's factory.
  */
-public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+// As in the app's R8 build, the activity is a ViewModelStoreOwner under its short name (androidx.lifecycle.v0_2):
+// the intro screens read it from LocalActivityHolder.localActivity as one.
+public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentManagerHolder, androidx.lifecycle.v0_2 {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;

@@ -18,7 +18,7 @@ import com.dalvatia.stepcounter.ui.achievements.viewmodel.AchievementsViewModel;
 import i0.g0_2;
 import i0.g0_2$b;
 import i0.i_2;
-import i0.o1_2;
+import i0.e3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ public final class AchievementsComposable extends Lambda implements Function4 {
             AchievementsViewModel achievementsViewModel = (AchievementsViewModel) viewModel;
             // badgeState feeds both the snapshot passed to AchievementsScreen and
             // BadgeDetailLambda, which reads it again later.
-            o1_2 badgeState = s3.b_2.a(achievementsViewModel.uiState, composer);
+            e3_2 badgeState = s3.b_2.a(achievementsViewModel.getUiState(), composer);
             // Called with an empty string every time this content runs.
             this.onNavigate.invoke("");
             AchievementsScreenKt.AchievementsScreen((AchievementsUiState) badgeState.getValue(), null,

@@ -24,7 +24,7 @@ public final class BadgeDetailLambda extends Lambda implements Function1 {
     public final e3_2<AchievementsUiState> badgeState;
     public final n_2 navController;
 
-    public BadgeDetailLambda(n_2 navController, o1_2 badgeState) {
+    public BadgeDetailLambda(n_2 navController, e3_2<AchievementsUiState> badgeState) {
         super(1);
         this.navController = navController;
         this.badgeState = badgeState;

@@ -42,7 +42,7 @@ public final class HomeComposable extends Lambda implements Function4 {
 
         // A new NavigateToRouteLambda is created on every invocation, each holding the same
         // controller. The trailing 0 and 5 pass straight through.
-        HomeScreenKt.HomeScreen(null, new NavigateToRouteLambda(this.navController), null,
+        HomeScreenKt.HomeScreen(null, ri.l_2.of(new NavigateToRouteLambda(this.navController)), null,
                 composer, 0, 5);
     }
 

@@ -77,23 +77,19 @@ public final class JalbeVioGraph {
                 // the builder. Achievements is the only destination here reachable by deep link.
                 NavDeepLinkDslBuilder navDeepLinkDslBuilder = new NavDeepLinkDslBuilder();
                 deepLinkBuilder.invoke(navDeepLinkDslBuilder);
-                String uriPattern = navDeepLinkDslBuilder.b;
+                String uriPattern = navDeepLinkDslBuilder.getUriPattern();
                 // the deep link can only be built with an uri
                 if (uriPattern != null) {
-                    NavDeepLink.Builder deepLinkBuilderState = navDeepLinkDslBuilder.a;
-                    if (uriPattern != null) {
-                        deepLinkBuilderState.a = uriPattern;
-                    }
                     // The deep link keeps only the uri pattern. No action or mimeType is passed.
-                    d7.e_2.a(navGraphBuilder, "achievements", null, i0_2.x(new NavDeepLink(deepLinkBuilderState.a, null, null)),
+                    d7.e_2.a(navGraphBuilder, "achievements", null, i0_2.x(new NavDeepLink(uriPattern, null, null)),
                             p0.b_2.c(-1235155734, new AchievementsComposable(topBarStatusInfoBuilder, navController), true), 122);
                     d7.e_2.a(navGraphBuilder, "edit_daily_goal", null, null, p0.b_2.c(-971458709, new EditDailyGoalComposable(navController), true), 126);
                     // Each detail route becomes its own destination carrying a "badges" argument.
                     // All four share the same content lambda, which branches on the route.
-                    addBadgesDestination(navGraphBuilder, DetailRoute.DailySteps.INSTANCE, topBarStatusInfoBuilder);
-                    addBadgesDestination(navGraphBuilder, DetailRoute.ComboDays.INSTANCE, topBarStatusInfoBuilder);
-                    addBadgesDestination(navGraphBuilder, DetailRoute.TotalDays.INSTANCE, topBarStatusInfoBuilder);
-                    addBadgesDestination(navGraphBuilder, DetailRoute.TotalDistance.INSTANCE, topBarStatusInfoBuilder);
+                    addBadgesDestination(navGraphBuilder, DetailRoute.DailyStepsRoute.INSTANCE, topBarStatusInfoBuilder);
+                    addBadgesDestination(navGraphBuilder, DetailRoute.ComboDaysRoute.INSTANCE, topBarStatusInfoBuilder);
+                    addBadgesDestination(navGraphBuilder, DetailRoute.TotalDaysRoute.INSTANCE, topBarStatusInfoBuilder);
+                    addBadgesDestination(navGraphBuilder, DetailRoute.TotalDistanceRoute.INSTANCE, topBarStatusInfoBuilder);
                     d7.e_2.a(navGraphBuilder, "reminder", null, null, ComposableSingletons.settingsReminderContent, 126);
                     return Unit.INSTANCE;
                 }
@@ -141,11 +137,7 @@ public final class JalbeVioGraph {
         Intrinsics.checkNotNullParameter(badgesArgumentBuilder, "builder");
         NavArgumentBuilder navArgumentBuilder = new NavArgumentBuilder();
         badgesArgumentBuilder.invoke(navArgumentBuilder);
-        u_2<Object> argumentType = navArgumentBuilder.a.a;
-        // Falls back to u_2.e when the builder sets no type. BadgesArgumentBuilder always sets
-        // u_2.e, so both paths yield the same type.
-        u_2 navType = argumentType == null ? u_2.e : argumentType;
-        NavArgument navArgument = new NavArgument(navType);
+        NavArgument navArgument = navArgumentBuilder.build();
         final class BadgesDestinationContent extends Lambda implements Function4 {
             BadgesDestinationContent() {
                 super(4);
@@ -178,7 +170,7 @@ public final class JalbeVioGraph {
                 e3_2 state = s3.b_2.a(((AchievementsDetailViewModel) viewModel).state, composer);
                 // The route pattern of the destination, not the filled-in route with the actual
                 // badges value, picks which detail is shown.
-                String route = navBackStackEntry.d.j;
+                String route = navBackStackEntry.getDestination().getRoute();
                 if (Intrinsics.areEqual(route, "daily_steps?badges={badges}")) {
                     composer.r(-2093794377);
                     DailyStepsBadgeDetailKt.showStatusBar(64, 1, composer, null, (AchievementsDetailState) state.getValue(), topBarStatusInfoBuilder);
@@ -199,6 +191,6 @@ public final class JalbeVioGraph {
                 return Unit.INSTANCE;
             }
         }
-        d7.e_2.a(navGraphBuilder, routeWithBadges, i0_2.x(new c_2(navArgument)), null, p0.b_2.c(1007551348, new BadgesDestinationContent(), true), 124);
+        d7.e_2.a(navGraphBuilder, routeWithBadges, i0_2.x(new c_2("badges", navArgument)), null, p0.b_2.c(1007551348, new BadgesDestinationContent(), true), 124);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's IconKt (Icon from a painter) under its obfuscated name; hands on to the real Icon.
+// Stand-in for Material 3's IconKt (Icon from a painter or an image vector) under its obfuscated name; hands on to the real Icon.
 @file:JvmName("o1_2")
 package androidx.compose.material3
 
@@ -10,4 +10,10 @@ import androidx.compose.ui.graphics.Color
 @Composable
 fun a(painter: b1.b_2, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
     Icon(painter.real, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+}
+
+/** Icon(imageVector, contentDescription, modifier, tint) */
+@Composable
+fun b(imageVector: c1.c_2, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
+    Icon(imageVector.real, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
 }

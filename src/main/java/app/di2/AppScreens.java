@@ -344,7 +344,7 @@ public final class AppScreens {
                         androidx.activity.r_2.f(composer3, density, n1.g_2.a_2.d_4);
                         androidx.activity.r_2.f(composer3, layoutDirection, n1.g_2.a_2.f);
                         androidx.compose.material3.b_2.g(0, skippableUpdate, ks1.a(composer3, viewConfiguration, n1.g_2.a_2.g, composer3), composer3, 2058660585);
-                        HomeScreen.instance.AdBannerContent(composer3, 6);
+                        HomeScreen.INSTANCE.AdBannerContent(composer3, 6);
                         AppScreens.AppScaffold($navController, composer3, 8);
                         // These closing calls must mirror the r(...) openings above in reverse
                         // order.

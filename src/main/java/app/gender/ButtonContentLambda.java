@@ -29,9 +29,8 @@ public final class ButtonContentLambda extends si.l_2 implements ri.q_2 {
             composer.B();
         } else {
             g0_2$b $this$Button = g0_2.a_5;
-            // The label comes from the app.unlock resources, not this package's R.
             k6_2.b(
-                    a2.b_2.x(app.unlock.R.string.lock_screen_getting_started_button,
+                    a2.b_2.x(com.dalvatia.stepcounter.R.string.lock_screen_getting_started_button,
                             composer),
                     null,
                     0L, 0L, null, null, null, 0L,

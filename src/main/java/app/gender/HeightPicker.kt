@@ -44,6 +44,7 @@ import java.lang.reflect.Field
 
 import app.ui.DistanceUnit
 import app.ui.BodyMetrics
+import com.dalvatia.stepcounter.R
 
 @Composable
 fun HeightPicker(
@@ -66,11 +67,11 @@ fun HeightPicker(
         var measurementUnit: DistanceUnit by rememberSaveable { mutableStateOf(initialMeasurementUnit) }
         // Centimetres in metric mode, feet in imperial mode
         var pickerValue by rememberSaveable {
-            mutableStateOf(BodyMetrics.heightToPickerValue(initialMeasurementUnit, initialHeight))
+            mutableStateOf(BodyMetrics.wholeFeet(initialMeasurementUnit, initialHeight))
         }
         var inchesValue by rememberSaveable {
             // initialHeight is read as centimetres here, whatever initialMeasurementUnit is.
-            mutableStateOf(BodyMetrics.remainingInches(BodyMetrics.centimetersToInches(initialHeight)))
+            mutableStateOf(BodyMetrics.inchesPart(BodyMetrics.cmToInches(initialHeight)))
         }
         val alphaValue by animateFloatAsState(
             targetValue = if (measurementUnit == DistanceUnit.METRIC) 0f else 1f
@@ -100,8 +101,8 @@ fun HeightPicker(
                 } else {
                     stringResource(
                         R.string.infobox_imperial_height,
-                        (BodyMetrics.centimetersToInches(height) / 12.0).toInt(),
-                        BodyMetrics.remainingInches(BodyMetrics.centimetersToInches(height))
+                        (BodyMetrics.cmToInches(height) / 12.0).toInt(),
+                        BodyMetrics.inchesPart(BodyMetrics.cmToInches(height))
                     )
                 },
                 style = MaterialTheme.typography.titleLarge.copy(
@@ -245,8 +246,8 @@ fun HeightPicker(
                                     // Switching units never changes height or calls
                                     // onHeightUpdated; only the picker positions are recomputed
                                     // from the stored centimetres.
-                                    pickerValue = BodyMetrics.heightToPickerValue(measurementUnit, height)
-                                    inchesValue = BodyMetrics.remainingInches(BodyMetrics.centimetersToInches(height))
+                                    pickerValue = BodyMetrics.wholeFeet(measurementUnit, height)
+                                    inchesValue = BodyMetrics.inchesPart(BodyMetrics.cmToInches(height))
                                 }
                                 minValue = 0
                                 maxValue = 1
@@ -282,3 +283,8 @@ fun HeightPicker(
         }
     }
 }
+
+/** The unit and the height in centimetres, as the height picker's value listeners read them from their states. */
+fun readUnit(state: androidx.compose.runtime.State<DistanceUnit>): DistanceUnit = state.value
+
+fun readHeight(state: androidx.compose.runtime.State<Double>): Double = state.value

@@ -4,6 +4,8 @@ import androidx.compose.material3.o1_2;
 import androidx.compose.material3.r0_2;
 import androidx.compose.material3.s0_2;
 
+import com.dalvatia.stepcounter.R;
+
 import i0.g0_2;
 import i0.g0_2$b;
 

@@ -389,8 +389,8 @@ public final class IntroScreenKt {
                     g0_2$b buttonMarker = g0_2.a_5;
                     // The button fades with alphaState, whose target is 1 past page 0 and 0 on it.
                     t0.f_2 alphaModifier = b0_2.g(t0.f_2.a_2.c, ((Number) alphaState.getValue()).floatValue());
-                    n1_2.a(new BackButtonClick(pagerState, scope), alphaModifier, false, null, null,
-                            IntroScreenComposables.backButtonContent, buttonComposer, 196608, 28);
+                    n1_2.a(new LaunchOnCountPositive(pagerState, scope), alphaModifier, false, null, null,
+                            OnboardingComposables.iconContent, buttonComposer, 196608, 28);
                     return gi.v_2.a;
                 }
 
@@ -489,11 +489,11 @@ public final class IntroScreenKt {
                             // keeps the same callback between passes. Gender is reported as soon
                             // as it is chosen, not on Next.
                             if (handlerChanged || onSelect == emptySlot) {
-                                onSelect = new GenderSelectedHandler(handler);
+                                onSelect = new GenderEventMapper(handler);
                                 pageComposer.m(onSelect);
                             }
                             pageComposer.F();
-                            GenderPageKt.GenderPage(pageModifier, gender, (ri.l_2) onSelect, pageComposer, 6, 0);
+                            GenderPickerKt.genderPicker(pageModifier, gender, (ri.l_2) onSelect, pageComposer, 6, 0);
                         } else if (si.k_2.a(currentPage, OnboardingPage.Weight.INSTANCE)) {
                             pageComposer.r(2074053496);
                             double weight = uiState.weight;
@@ -504,13 +504,13 @@ public final class IntroScreenKt {
                             boolean holderChanged = pageComposer.G(weightHolder);
                             Object onChange = pageComposer.s();
                             if (holderChanged || onChange == emptySlot) {
-                                onChange = new WeightChangedHandler(weightHolder);
+                                onChange = new WeightStateSetter(weightHolder);
                                 pageComposer.m(onChange);
                             }
                             pageComposer.F();
                             // The value shown is uiState.weight, while edits go only to
                             // weightState.
-                            WeightPageKt.WeightPage(null, weight, unit, (ri.l_2) onChange, pageComposer, 384, 1);
+                            WeightPickerKt.WeightPicker(weight, unit, (ri.l_2) onChange, pageComposer, 48);
                         } else if (si.k_2.a(currentPage, OnboardingPage.Height.INSTANCE)) {
                             pageComposer.r(2074053862);
                             double height = uiState.height;
@@ -520,13 +520,13 @@ public final class IntroScreenKt {
                             boolean holderChanged = pageComposer.G(heightHolder);
                             Object onChange = pageComposer.s();
                             if (holderChanged || onChange == emptySlot) {
-                                onChange = new HeightChangedHandler(heightHolder);
+                                onChange = new HeightStateSetter(heightHolder);
                                 pageComposer.m(onChange);
                             }
                             pageComposer.F();
                             // The value shown is uiState.height, while edits go only to
                             // heightState.
-                            HeightPageKt.HeightPage(height, unit, (ri.l_2) onChange, pageComposer, 48);
+                            HeightPickerKt.HeightPicker(null, height, unit, (ri.l_2) onChange, pageComposer, 384, 1);
                         } else if (si.k_2.a(currentPage, OnboardingPage.Permissions.INSTANCE)) {
                             pageComposer.r(2074054233);
                             IntroPermissionsUiState permissions = pagePermissionsState;
@@ -538,7 +538,7 @@ public final class IntroScreenKt {
                             // lands in 0x380, and navigateTo 0x70000 >> 6 lands in 0x1c00. The 6
                             // marks the fixed modifier.
                             int shiftedFlags = flags >> 6;
-                            IntroPermissionsKt.IntroPermissions(pageModifier, permissions, introHandler, navigate,
+                            IntroPermissionsKt.IntroContent(pageModifier, permissions, introHandler, navigate,
                                     pageComposer, flags >> 3 & 0x70 | 6 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00,
                                     0);
                         } else {
@@ -632,7 +632,7 @@ public final class IntroScreenKt {
                 }
             }
             androidx.compose.material3.i0_2.a(new NextClick(), buttonModifier, nextEnabled, null, buttonColors, null,
-                    null, null, null, IntroScreenComposables.nextButtonContent, comp, 805306416, 488);
+                    null, null, null, OnboardingComposables.buttonContent, comp, 805306416, 488);
             s2_2.b(x1_2.h(emptyModifier, horizontalPadding), comp, 6);
             // These closes must pair, in reverse order, with the opens for the outer column and
             // the bottom column.
@@ -756,7 +756,7 @@ public final class IntroScreenKt {
                 }
                 if (introDefault != 0) {
                     // The intro view model is scoped to the owner provided by the activity
-                    v0_2 owner = (v0_2) comp.w(LocalActivityHolder.OWNER);
+                    v0_2 owner = (v0_2) comp.w(LocalActivityHolder.localActivity);
                     comp.r(-550968255);
                     ai.d_2 factory = ba.d0_2.f(owner, comp);
                     comp.r(564614654);
@@ -775,7 +775,7 @@ public final class IntroScreenKt {
             e3_2 permissionsState = s3.b_2.a(currentIntroViewModel.onboardingState, comp);
             // Once the onboarding state reports introComplete, introModel's introComplete is set
             // to TRUE. This repeats on every pass while the flag holds.
-            if (((OnboardingScreenUiState) uiState.getValue()).introComplete) {
+            if (((OnboardingScreenUiState) uiState.getValue()).isOnboardingCompleteRequested) {
                 kotlinx.coroutines.flow.s0_2 completeFlow;
                 Object expected;
                 do {
@@ -796,7 +796,7 @@ public final class IntroScreenKt {
                     model.getClass();
                     f0_2 viewModelScope;
                     kotlinx.coroutines.scheduling.b_2 dispatcher;
-                    ri.p_2 block;
+                    kotlin.jvm.functions.Function2 block;
                     // Gender, weight and height are saved in jobs launched on the view model's
                     // scope, while Finished is handled inline.
                     if (event instanceof OnboardingEvent.GenderSelected) {
@@ -822,7 +822,7 @@ public final class IntroScreenKt {
                             Object current;
                             do {
                                 stateFlow = model.mutableState;
-                            } while (!stateFlow.k(current = stateFlow.getValue(), OnboardingScreenUiState.copy$default(
+                            } while (!stateFlow.k(current = stateFlow.getValue(), OnboardingScreenUiState.copy(
                                     (OnboardingScreenUiState) current, null, 0.0, 0.0, null, true, 15)));
                         }
                     } else {

@@ -2,6 +2,8 @@ package app.gender;
 
 import android.widget.NumberPicker;
 
+import com.dalvatia.stepcounter.R;
+
 public final class UnitLabelFormatter implements NumberPicker.Formatter {
     public final NumberPicker picker;
 

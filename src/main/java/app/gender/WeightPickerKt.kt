@@ -1,3 +1,5 @@
+@file:JvmName("WeightPickerKt")
+
 package app.gender
 
 import android.content.Context
@@ -35,12 +37,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 
 import app.ui.DistanceUnit
+import com.dalvatia.stepcounter.R
+import i0.o1_2
+
+/** The unit and the weight in kilograms, as the weight picker's value listeners read them from their states. */
+fun unitOf(state: State<DistanceUnit>) = state.value
+fun weightOf(state:State<Double>) = state.value
 
 @Composable
 fun WeightPicker(weight:Double, initialMeasurementUnit: DistanceUnit, onWeightUpdated: (Double) -> Unit) {
-   fun unitOf(state: State<DistanceUnit>) = state.value
-   fun weightOf(state:State<Double>) = state.value
-   
    Column(
    modifier = Modifier
    .fillMaxSize()
@@ -52,10 +57,10 @@ fun WeightPicker(weight:Double, initialMeasurementUnit: DistanceUnit, onWeightUp
         // rememberSaveable computes these starting values once and restores them after
         // configuration changes. Later changes to the weight or initialMeasurementUnit parameters
         // do not reset them.
-        val unit = rememberSaveable { mutableStateOf(initialMeasurementUnit) }
-        val whole =  rememberSaveable { mutableStateOf(app.ui.BodyMetrics.weightInUnit(initialMeasurementUnit, weight)) }
-        val tenths = rememberSaveable { mutableStateOf(app.ui.BodyMetrics.remainderTenths(initialMeasurementUnit, weight)) }
-        val kg = rememberSaveable { mutableStateOf(weight) }
+        val unit = o1_2.of(rememberSaveable { mutableStateOf(initialMeasurementUnit) })
+        val whole =  o1_2.of(rememberSaveable { mutableStateOf(app.ui.BodyMetrics.weightInUnit(initialMeasurementUnit, weight)) })
+        val tenths = o1_2.of(rememberSaveable { mutableStateOf(app.ui.BodyMetrics.remainderTenths(initialMeasurementUnit, weight)) })
+        val kg = o1_2.of(rememberSaveable { mutableStateOf(weight) })
    
         PreviewCard(stringResource(R.string.weight_title), stringResource(R.string.weight_subtitle))
    
@@ -117,11 +122,11 @@ fun WeightPicker(weight:Double, initialMeasurementUnit: DistanceUnit, onWeightUp
                      // writes to them cause recomposition, which re-syncs the other pickers.
                      setOnValueChangedListener(
                      MetricWeightListener(
-                     onWeightUpdated = onWeightUpdated,
-                     whole = whole,
-                     unit = unit,
-                     tenths = tenths,
-                     kg = kg
+                     ri.l_2.of(onWeightUpdated),
+                     whole,
+                     unit,
+                     tenths,
+                     kg
                      )
                      )
                      
@@ -177,7 +182,7 @@ fun WeightPicker(weight:Double, initialMeasurementUnit: DistanceUnit, onWeightUp
                      
                      setOnValueChangedListener(
                      ImperialWeightListener(
-                     onWeightUpdated,
+                     ri.l_2.of(onWeightUpdated),
                      tenths,
                      unit,
                      whole,
@@ -224,7 +229,7 @@ fun WeightPicker(weight:Double, initialMeasurementUnit: DistanceUnit, onWeightUp
                      // block, so its value is set here at creation and afterwards only by
                      // scrolling.
                      setOnValueChangedListener(
-                     app.gender.WeightValueInit(
+                     app.gender.UnitSelectionWithValuesListener(
                      unit,
                      kg,
                      whole,

@@ -315,12 +315,12 @@ public final class IntroPermissionsKt {
                         // matches only a constant named ACME.
                         String upperBrand = currentBrand.toUpperCase(Locale.ROOT);
                         k_2.e(upperBrand, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                        DeviceUtils.Brand fallback = DeviceUtils.Brand.OTHER;
-                        DeviceUtils.Brand[] brands = DeviceUtils.Brand.values();
+                        DeviceUtils.Manufacturer fallback = DeviceUtils.Manufacturer.OTHER;
+                        DeviceUtils.Manufacturer[] brands = DeviceUtils.Manufacturer.values();
                         int length = brands.length;
                         int none = 0;
                         int index = 0;
-                        DeviceUtils.Brand match;
+                        DeviceUtils.Manufacturer match;
                         while (true) {
                             // If no constant has that name, match is left null and falls back to
                             // OTHER.
@@ -336,7 +336,7 @@ public final class IntroPermissionsKt {
                         }
                         // Only a matching constant other than OTHER navigates. OTHER itself and
                         // unmatched brands do nothing.
-                        if (((match != null ? match : fallback) != DeviceUtils.Brand.OTHER ? 1 : none) != 0) {
+                        if (((match != null ? match : fallback) != DeviceUtils.Manufacturer.OTHER ? 1 : none) != 0) {
                             navigateTo.invoke("autostart");
                         }
                         return v_2.a;

@@ -212,7 +212,7 @@ public final class IntroScreenKt {
             }
             restartComposer.x = false;
             h_2.b(0, scrollColumnContent, o_2.g(restartComposer, scrollColumnPolicy, setMeasurePolicy, restartComposer, scrollColumnDensity, setDensity, restartComposer, scrollColumnLayoutDirection, setLayoutDirection, restartComposer, scrollColumnViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
-            m6.b_2.c(a2.b_2.x(2131886217, restartComposer), a2.b_2.x(2131886218, restartComposer), restartComposer, 0);
+            app.gender.GenderPickerKt.titleWithSubtitle(a2.b_2.x(2131886217, restartComposer), a2.b_2.x(2131886218, restartComposer), restartComposer, 0);
             t0.f_2 imageModifier = x1_2.f(emptyModifier, 0.8F);
             b1.b_2 painter = q1.b_2.a(2131231098, restartComposer);
             f_2$a_2$a contentScale = l1.f_2.a_2.b;

@@ -224,7 +224,7 @@ public final class IntroScreens {
                     super(0);
                 }
             }
-            n1_2.a(new NavigateBackAction(), null, false, null, null, IntroComposables.navigationIconContent, composerImpl, 196608, 30);
+            n1_2.a(new NavigateBackAction(), null, false, null, null, IntroComposables.iconContent, composerImpl, 196608, 30);
             com.applovin.impl.mediation.ads.c_2.g(composerImpl, false, true, false, false);
             // Only this inner column scrolls, so the top row stays in place.
             t0.f_2 scrollModifier = h0_2.w(m_2.d(emptyModifier), h0_2.r(composerImpl));
@@ -457,7 +457,7 @@ public final class IntroScreens {
                 }
             }
             OpenAutostartSettingsAction openSettingsAction = new OpenAutostartSettingsAction();
-            p0.a_2 buttonContent = IntroComposables.settingsButtonContent;
+            p0.a_2 buttonContent = IntroComposables.buttonLabel;
             // These are stored again so the restart lambda below captures the values actually
             // used, defaults included.
             currentNavController = navigator;

@@ -100,9 +100,9 @@ public final class BadgeKt {
             int iconRes = achieved ? 2131231041 : 2131231044;
             int outlineRes = achieved ? 2131231042 : 2131231043;
             composer.r(-545074746);
-            long tint = achieved ? ((r0_2) composer.w(s0_2.a_5)).i() : theme.AppColors.Inactive;
+            long tint = achieved ? ((r0_2) composer.w(s0_2.a_5)).i() : app.theme.Palette.cardLight;
             composer.V(false);
-            BadgeIconKt.BadgeIcon(w.a_2.a(new StringBuilder(), badge.getTarget(), 'x'), iconRes, outlineRes, tint, composer, 0);
+            LabeledBadgeCountKt.LabeledBadgeCount(w.a_2.a(new StringBuilder(), badge.getTarget(), 'x'), iconRes, outlineRes, tint, composer, 0);
             composer.r(983990744);
             // Progress is shown only when both progress and target are known
             Float progress = badge.getProgress();
@@ -111,7 +111,7 @@ public final class BadgeKt {
                 // With a progress value but no target, neither the 5 spacer nor the bar is shown.
                 if (target != null) {
                     s2_2.b(x1_2.h(emptyModifier, 5), composer, 6);
-                    BadgeProgressKt.BadgeProgress(progress, a2.b_2.y(2131886298, new Object[]{target}, composer), composer, 0);
+                    ValueWithLabelKt.ValueWithLabel(progress, a2.b_2.y(2131886298, new Object[]{target}, composer), composer, 0);
                 }
             }
             com.applovin.impl.mediation.ads.c_2.g(composer, false, false, true, false);

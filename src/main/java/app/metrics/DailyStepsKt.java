@@ -1,5 +1,7 @@
 package app.metrics;
 
+import com.dalvatia.stepcounter.R;
+
 import androidx.compose.material3.a8_2;
 import androidx.compose.material3.b8_2;
 import androidx.compose.material3.k6_2;

@@ -1,5 +1,7 @@
 package app.metrics;
 
+import com.dalvatia.stepcounter.R;
+
 import androidx.activity.r_2;
 import androidx.compose.material3.r0_2;
 import androidx.compose.material3.s0_2;
@@ -102,7 +104,7 @@ public final class StepBadgeKt {
             int iconRes = achieved ? R.drawable.ic_badge_up_white : R.drawable.ic_badge_down_white;
             int backgroundRes = achieved ? R.drawable.badge_up_bg : R.drawable.badge_down_bg;
             composerImpl.r(1873699124);
-            long textColor = achieved ? ((r0_2) composerImpl.w(s0_2.a_5)).i() : Palette.CardLight;
+            long textColor = achieved ? ((r0_2) composerImpl.w(s0_2.a_5)).i() : Palette.cardLight;
             composerImpl.V(false);
             // With integer steps, 12345 shows as "12K" and anything under 1000 as "0K".
             LabeledBadgeCountKt.LabeledBadgeCount(new StringBuilder().append(badge.getTarget() / 1000).append('K').toString(), iconRes, backgroundRes, textColor, composerImpl, 0);

@@ -22,15 +22,15 @@ object ThemeToggle {
         tertiary = Color(Palette.tertiaryLight.toULong()),
     )
 
-    /** Wraps [content] in the theme; dynamicColor is accepted for the callers and not used (no wallpaper colours). */
+    /** Wraps [content] (any composable lambda, as the Java hands it a ComposableLambda) in the theme; dynamicColor is accepted for the callers and not used (no wallpaper colours). */
     @JvmStatic
     @Composable
     fun apply(
         darkTheme: Boolean = isSystemInDarkTheme(),
         @Suppress("UNUSED_PARAMETER") dynamicColor: Boolean = false,
-        content: @Composable () -> Unit,
+        content: @Composable () -> Any?,
     ) {
-        MaterialTheme(colorScheme = if (darkTheme) darkScheme else lightScheme, content = content)
+        MaterialTheme(colorScheme = if (darkTheme) darkScheme else lightScheme) { content() }
     }
 
     /** The current colour scheme's background colour, packed (Color.value). */

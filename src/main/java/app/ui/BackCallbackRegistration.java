@@ -22,7 +22,7 @@ public final class BackCallbackRegistration extends si.l_2 implements ri.l_2 {
         // With a null dispatcher nothing is added, but a disposable is still returned, so disposal
         // still calls the callback's b().
         if (onBackPressedDispatcher != null) {
-            onBackPressedDispatcher.b(backPressCallback);
+            onBackPressedDispatcher.addCallback(backPressCallback);
         }
         return new app.ui.DisposableBackCallback(backPressCallback);
     }

@@ -96,14 +96,10 @@ public final class BackPressCallback extends n_2 {
             return;
         }
         // Reached only when no activity was found in the context chain.
-        a = false;
-        ri.a_2<v_2> handler = c;
-        if (handler != null) {
-            handler.invoke();
-        }
+        setEnabled(false);
         OnBackPressedDispatcher dispatcher = this.dispatcher;
         if (dispatcher != null) {
-            dispatcher.c();
+            dispatcher.onBackPressed();
         }
     }
 }

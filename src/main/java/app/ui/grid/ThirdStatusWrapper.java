@@ -1,5 +1,7 @@
 package app.ui.grid;
 
+import badgedetails.TotalDaysBadgeDetailKt;
+
 import gi.v_2;
 
 import kotlinx.coroutines.i0_2;
@@ -7,7 +9,7 @@ import kotlinx.coroutines.i0_2;
 import achievements.AchievementsDetailState;
 
 /**
- * Holds the arguments of ThirdStatusSection.showStatusBar so that it can be called again with the
+ * Holds the arguments of TotalDaysBadgeDetailKt.showStatusBar so that it can be called again with the
  * same values.
  */
 public final class ThirdStatusWrapper extends si.l_2 implements ri.p_2 {
@@ -20,7 +22,7 @@ public final class ThirdStatusWrapper extends si.l_2 implements ri.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         i0.i_2 composer = (i0.i_2) composerArg;
-        ThirdStatusSection.showStatusBar(i0_2.R(this.$$changed | 1), this.$index, composer, this.$modifier, this.$uiState, this.$topBarStatusInfoBuilder);
+        TotalDaysBadgeDetailKt.showStatusBar(i0_2.R(this.$$changed | 1), this.$index, composer, this.$modifier, this.$uiState, this.$topBarStatusInfoBuilder);
         return v_2.a;
     }
 

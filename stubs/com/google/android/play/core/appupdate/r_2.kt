@@ -1,10 +1,12 @@
-// Stand-in for an R8-merged class: Compose's PaddingKt (padding modifiers) and Kotlin's roundToInt; each member hands on to the real one.
+// Stand-in for an R8-merged class: Compose's PaddingKt (padding modifiers), Kotlin's roundToInt and intercepted; each member hands on to the real one.
 package com.google.android.play.core.appupdate
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.math.roundToInt
 import t0.f_2
 
@@ -36,4 +38,8 @@ object r_2 {
 
     /** Kotlin's Float.roundToInt() */
     @JvmStatic fun w(value: Float): Int = value.roundToInt()
+
+    /** Kotlin's Continuation.intercepted() */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun p(continuation: Continuation<*>): Continuation<Any?> = (continuation as Continuation<Any?>).intercepted()
 }
