@@ -24,7 +24,7 @@ public final class d_2 implements ViewModelProvider.Factory {
 
     /** hilt-navigation-compose's createHiltViewModelFactory(owner): null when the owner has none. */
     public static d_2 from(ViewModelStoreOwner owner, Composer composer) {
-        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(androidx.lifecycle.v0_2.real(owner), composer, 0);
         return factory == null ? null : new d_2(factory);
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class c_2 extends ActivityResultContract<String, Boolean> {
+public class c_2 extends ActivityResultContract<String, Boolean> {
     public final ActivityResultContracts.RequestPermission real = new ActivityResultContracts.RequestPermission();
 
     @Override

@@ -3,7 +3,7 @@ package e2
 
 import androidx.compose.ui.text.style.TextAlign
 
-class h_2(@JvmField val a: Int) {
+open class h_2(@JvmField val a: Int) {
     /** The real TextAlign. */
     fun real(): TextAlign = when (a) {
         1 -> TextAlign.Left

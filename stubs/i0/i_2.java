@@ -20,10 +20,20 @@ public interface i_2 extends Composer {
     static Object block(Object fn) { return fn == null || fn instanceof Block ? fn : new Block(fn); }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-            kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+    final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
         final Object fn;
         Block(Object fn) { this.fn = fn; }
+        /** The block's own arity, which Kotlin's checked casts to FunctionN (as ComposableLambdaImpl makes them) ask for. */
+        @Override
+        public int getArity() {
+            if (fn instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) fn).getArity();
+            if (fn instanceof kotlin.jvm.functions.Function6) return 6;
+            if (fn instanceof kotlin.jvm.functions.Function5) return 5;
+            if (fn instanceof kotlin.jvm.functions.Function4) return 4;
+            if (fn instanceof kotlin.jvm.functions.Function3) return 3;
+            return 2;
+        }
         private static Object c(Object o) { return o instanceof Composer ? j_2.of((Composer) o) : o; }
         public Object invoke(Object a, Object b) { return ((kotlin.jvm.functions.Function2) fn).invoke(c(a), c(b)); }
         public Object invoke(Object a, Object b, Object c) { return ((kotlin.jvm.functions.Function3) fn).invoke(c(a), c(b), c(c)); }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class j_2 implements runtime.ComposeContextImpl {
+public final class j_2 implements runtime.ComposerImpl {
     public final Composer real;
 
     /** ComposerImpl.applier as the first commit reads it. */
@@ -67,9 +67,9 @@ public final class j_2 implements runtime.ComposeContextImpl {
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
     @Override public j_2 startRestartGroup(int p0) { Composer c = real.startRestartGroup(p0); return c == real ? this : of(c); }
-    @Override public runtime.RestartScope endRestartGroup() {
+    @Override public runtime.RecomposeScopeImpl endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope s = real.endRestartGroup();
-        return s == null ? null : new runtime.RestartScope(s);
+        return s == null ? null : new runtime.RecomposeScopeImpl(s);
     }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) { real.insertMovableContent(p0, p1); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) { real.insertMovableContentReferences(p0); }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under its obfuscated name: an interface extending androidx.compose.runtime.MutableState; Impl is the real (Parcelable) snapshot state, of() wraps another real state.
+// Stand-in for Compose's MutableState under its obfuscated name: an interface extending androidx.compose.runtime.MutableState (and, like it, the State e3_2); Impl is the real (Parcelable) snapshot state, of() wraps another real state.
 package i0;
 
 import androidx.compose.runtime.MutableState;
@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public interface o1_2<T> extends MutableState<T>, runtime.MutableState<T>, runtime.MutableValue<T> {
+public interface o1_2<T> extends MutableState<T>, runtime.MutableState<T>, runtime.MutableValue<T>, e3_2<T> {
     /**
      * The real snapshot-backed state (what mutableStateOf builds) under the short name; Parcelable like the real
      * ParcelableSnapshotMutableState, so rememberSaveable can save it (value, then the policy as 0/1/2).

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (through the readable functions.Func1 and function.Function1, which the first commit also names).
 package ri;
 
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface l_2<P1, R> extends functions.Func1<P1, R> {
     /** A real Function1 (e.g. a Kotlin lambda) under the short name: itself if it already is one, else a view of it. */
     @SuppressWarnings("unchecked")
     static <P1, R> l_2<P1, R> of(kotlin.jvm.functions.Function1<? super P1, ?> function) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RestartScope implements ScopeUpdateScope {
+public class RestartScope implements ScopeUpdateScope {
     /** The restart block, called with the composer (as an i0.j_2) and the changed flags. */
     @SuppressWarnings("rawtypes")
     public Function2 onRestart;
@@ -17,10 +17,15 @@ public final class RestartScope implements ScopeUpdateScope {
     public RestartScope(ScopeUpdateScope real) {
         this.real = real;
         real.updateScope((Composer composer, Integer changed) -> {
-            if (onRestart != null) onRestart.invoke(i0.j_2.of(composer), changed);
+            Function2 block = restartBlock();
+            if (block != null) block.invoke(i0.j_2.of(composer), changed);
             return Unit.INSTANCE;
         });
     }
+
+    /** The block to run on a restart (a subclass may keep it under another name). */
+    @SuppressWarnings("rawtypes")
+    protected Function2 restartBlock() { return onRestart; }
 
     /** A block given the Kotlin way replaces the onRestart one. */
     @Override

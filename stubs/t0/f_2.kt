@@ -1,11 +1,11 @@
-// Stand-in for Compose's Modifier under its obfuscated name: an interface extending androidx.compose.ui.Modifier; of() wraps a real modifier.
+// Stand-in for Compose's Modifier under its obfuscated name: an interface extending androidx.compose.ui.Modifier (and its readable names); of() wraps a real modifier.
 package t0
 
 import androidx.compose.ui.Modifier
 
-interface f_2 : Modifier, modifiers.ElementModifier {
+interface f_2 : Modifier, modifiers.ElementModifier, ui.Modifier {
     /** Modifier.Companion, the empty modifier; its one instance is c. */
-    class a_2 private constructor() : f_2, modifiers.ElementModifier.Empty {
+    class a_2 private constructor() : f_2, modifiers.ElementModifier.Empty, ui.Modifier.Companion {
         override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = Modifier.foldIn(initial, operation)
         override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = Modifier.foldOut(initial, operation)
         override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = Modifier.any(predicate)
@@ -29,6 +29,9 @@ interface f_2 : Modifier, modifiers.ElementModifier {
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()
     }
+
+    /** then(other), under the short names. */
+    fun M(other: Modifier): f_2 = of(then(other))
 
     companion object {
         /** The modifier under the short name (itself if it already is one). */

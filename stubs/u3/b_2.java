@@ -15,6 +15,7 @@ public final class b_2 {
     /** viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras = the owner's default extras) */
     @SuppressWarnings("unchecked")
     public static <T> T b(Class<?> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Composer composer) {
+        owner = androidx.lifecycle.v0_2.real(owner);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;

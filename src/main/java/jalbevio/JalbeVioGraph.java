@@ -173,16 +173,16 @@ public final class JalbeVioGraph {
                 String route = navBackStackEntry.getDestination().getRoute();
                 if (Intrinsics.areEqual(route, "daily_steps?badges={badges}")) {
                     composer.r(-2093794377);
-                    DailyStepsBadgeDetailKt.showStatusBar(64, 1, composer, null, (AchievementsDetailState) state.getValue(), topBarStatusInfoBuilder);
+                    DailyStepsBadgeDetailKt.showStatusBar(64, 1, composer, null, (AchievementsDetailState) state.getValue(), ri.l_2.of(topBarStatusInfoBuilder));
                 } else if (Intrinsics.areEqual(route, "combo_days?badges={badges}")) {
                     composer.r(-2093794204);
-                    ComboDaysBadgeDetailKt.showStatusBar(8, 2, composer, null, (AchievementsDetailState) state.getValue(), topBarStatusInfoBuilder);
+                    ComboDaysBadgeDetailKt.showStatusBar(8, 2, composer, null, (AchievementsDetailState) state.getValue(), ri.l_2.of(topBarStatusInfoBuilder));
                 } else if (Intrinsics.areEqual(route, "total_days?badges={badges}")) {
                     composer.r(-2093794032);
-                    TotalDaysBadgeDetailKt.showStatusBar(8, 2, composer, null, (AchievementsDetailState) state.getValue(), topBarStatusInfoBuilder);
+                    TotalDaysBadgeDetailKt.showStatusBar(8, 2, composer, null, (AchievementsDetailState) state.getValue(), ri.l_2.of(topBarStatusInfoBuilder));
                 } else if (Intrinsics.areEqual(route, "total_distance?badges={badges}")) {
                     composer.r(-2093793856);
-                    TotalDistanceBadgeDetailKt.showStatusBar(8, 2, composer, null, (AchievementsDetailState) state.getValue(), topBarStatusInfoBuilder);
+                    TotalDistanceBadgeDetailKt.showStatusBar(8, 2, composer, null, (AchievementsDetailState) state.getValue(), ri.l_2.of(topBarStatusInfoBuilder));
                 } else {
                     // An unmatched route still opens a group, so the r/F pairs stay balanced.
                     composer.r(-2093793705);

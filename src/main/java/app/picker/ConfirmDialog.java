@@ -55,7 +55,7 @@ public final class ConfirmDialog {
         } else if (($changed & 896) == 0) {
             $dirty |= $composer.changedInstance(onConfirm) ? 256 : 128;
         }
-        // topBar has no null check. When bit 3 of $default is set, DialogLambdas.defaultTopBar
+        // topBar has no null check. When bit 3 of $default is set, PreviewContent.emptyContent
         // replaces it.
         int topBarDefault = $default & 8;
         Function2 it = topBar;
@@ -74,12 +74,12 @@ public final class ConfirmDialog {
             // The substitute is applied only on the drawing path. A skipped call keeps its
             // previous composition.
             if (topBarDefault != 0) {
-                it = DialogLambdas.defaultTopBar;
+                it = PreviewContent.emptyContent;
             }
-            DialogProperties properties = new DialogProperties(23);
+            DialogProperties properties = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
             // onCancel's slot shifts down 3 to slot 0 (onDismissRequest). 432 = 48 + 384 marks
             // properties and content as static.
-            AndroidDialog_androidKt.Dialog(onCancel, properties, ComposableLambdaKt.composableLambda($composer, 515972912, true, new DialogBody(title, it, content, onCancel, onConfirm, $dirty7)), $composer, (($dirty7 >> 3) & 14) | 432, 0);
+            AndroidDialog_androidKt.Dialog(onCancel, properties, (Function2) ComposableLambdaKt.composableLambda($composer, 515972912, true, new DialogBody(title, it, content, onCancel, onConfirm, $dirty7)), $composer, (($dirty7 >> 3) & 14) | 432, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -117,7 +117,7 @@ public final class ConfirmDialog {
         public Object invoke(Object obj, Object obj2) {
             Composer $this$DialogBody = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !$this$DialogBody.getSkipping()) {
-                CornerBasedShape surfaceShape = ((Shapes) $this$DialogBody.consume(ShapesKt.getLocalShapes())).e;
+                CornerBasedShape surfaceShape = ((Shapes) $this$DialogBody.consume(ShapesKt.getLocalShapes())).getExtraLarge();
                 float tonalElevation = 6;
                 // intrinsicSize is fixed to Min, so both switches below take their Min branch.
                 IntrinsicSize intrinsicSize = IntrinsicSize.Min;
@@ -145,10 +145,10 @@ public final class ConfirmDialog {
                         throw new NoWhenBranchMatchedException();
                 }
                 Modifier sizeModifier = widthModifier.then(heightModifier);
-                CornerBasedShape backgroundShape = ((Shapes) $this$DialogBody.consume(ShapesKt.getLocalShapes())).e;
+                CornerBasedShape backgroundShape = ((Shapes) $this$DialogBody.consume(ShapesKt.getLocalShapes())).getExtraLarge();
                 // $$changed is forwarded so DialogBodyContent can hand each slot on to its
                 // callees.
-                SurfaceKt.Surface(BackgroundKt.background(sizeModifier, ((ColorScheme) $this$DialogBody.consume(ColorSchemeKt.getLocalColorScheme())).w(), backgroundShape), surfaceShape, 0L, 0L, tonalElevation, 0.0f, null, ComposableLambdaKt.composableLambda($this$DialogBody, 1562515787, true, new DialogBodyContent($topBar, $$changed, $title, $content, $dismissAction, $confirmAction)), $this$DialogBody, 12607488, 108);
+                androidx.compose.material3.z4_2.a(app.util.f0_2.c(sizeModifier, new androidx.compose.material3.r0_2((ColorScheme) $this$DialogBody.consume(ColorSchemeKt.getLocalColorScheme())).w(), backgroundShape), surfaceShape, 0L, 0L, tonalElevation, 0.0f, null, ComposableLambdaKt.composableLambda($this$DialogBody, 1562515787, true, new DialogBodyContent($topBar, $$changed, $title, $content, $dismissAction, $confirmAction)), $this$DialogBody, 12607488, 108);
             } else {
                 $this$DialogBody.skipToGroupEnd();
             }

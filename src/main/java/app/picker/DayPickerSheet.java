@@ -1,5 +1,7 @@
 package app.picker;
 
+import com.dalvatia.stepcounter.R;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -98,7 +100,7 @@ public final class DayPickerSheet {
                     // slot shifts up 3 into slot 2. 805306368 (3 << 28) marks the content lambda
                     // in slot 9 as static. 474 = 2 + 8 + 16 + 64 + 128 + 256 lets parameters 1, 3,
                     // 4, 6, 7 and 8 take their defaults.
-                    ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, state, null, 0L, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).w(), 0.0f, 0L, null, ComposableLambdaKt.composableLambda($composer, 342208954, true, new BottomSheetContent(day, fn)), $composer, ((changed3 >> 12) & 14) | 805306368 | ((changed3 << 3) & 896), 474);
+                    androidx.compose.material3.d2_2.a(onDismiss, null, new androidx.compose.material3.j4_2(state), null, 0L, new androidx.compose.material3.r0_2((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).w(), 0.0f, 0L, null, ComposableLambdaKt.composableLambda($composer, 342208954, true, new BottomSheetContent(day, fn)), $composer, ((changed3 >> 12) & 14) | 805306368 | ((changed3 << 3) & 896), 474);
                 }
             }
         } else {
@@ -130,7 +132,7 @@ public final class DayPickerSheet {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             ColumnScope $this$ModalBottomSheet = (ColumnScope) obj;
-            Composer $composer = (Composer) obj2;
+            i0.j_2 $composer = i0.j_2.of((Composer) obj2);
             int i = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
             // 81 keeps the force bit and the flags that decide skipping. A value of 16 with a
@@ -138,15 +140,15 @@ public final class DayPickerSheet {
             if ((i & 81) != 16 || !$composer.getSkipping()) {
                 {
                     Modifier companion = Modifier.Companion;
-                    Modifier scrollModifier = ba.h0_2.w(SizeKt.fillMaxWidth(companion, 1.0f), ba.h0_2.r($composer));
+                    Modifier scrollModifier = app.util.h0_2.w(SizeKt.fillMaxWidth(companion, 1.0f), app.util.h0_2.r($composer));
                     float spacing = 16;
                     // Top padding is 8 and bottom padding is 16 (spacing). Mask 5 leaves start and
                     // end at their defaults.
-                    Modifier columnModifier = PaddingKt.padding(scrollModifier, 0.0f, 8, 0.0f, spacing, 5, null);
-                    Arrangement.Vertical arrangement = Arrangement.g;
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.m;
+                    Modifier columnModifier = com.google.android.play.core.appupdate.r_2.u(scrollModifier, 0.0f, 8, 0.0f, spacing, 5);
+                    Arrangement.Vertical arrangement = w.c_2.g;
+                    Alignment.Horizontal horizontalAlignment = t0.a_2.a_3.m;
                     $composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, $composer);
+                    MeasurePolicy column = app.layout.box.q_2.a(arrangement, horizontalAlignment, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -170,12 +172,12 @@ public final class DayPickerSheet {
                     // Reuse is paused while the measure policy, density, layout direction and view
                     // configuration are written, then resumed.
                     $composer.disableReusing();
-                    Updater.set($composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
-                    Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    Updater.set($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                    androidx.activity.r_2.f($composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.activity.r_2.f($composer, density, ComposeUiNode.Companion.getSetDensity());
+                    androidx.activity.r_2.f($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    androidx.activity.r_2.f($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                     $composer.enableReusing();
-                    materializerOf.invoke(new SkippableUpdater<>($composer), $composer, 0);
+                    materializerOf.invoke(i0.p2_2.box(null, $composer), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
                     int i2 = selectedDay;
                     Integer dayKey = i2;
@@ -191,9 +193,9 @@ public final class DayPickerSheet {
                     $composer.endReplaceableGroup();
                     // Local selection inside the sheet. Because it is saveable, it survives
                     // recomposition and saved-state restore.
-                    final MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, (Function0) rememberedValue, $composer, 6);
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.choose_workout_day, $composer, 0), null, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).m(), 0L, null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).h, $composer, 196608, 0, 65498);
-                    SpacerKt.Spacer(SizeKt.k(companion, spacing), $composer, 6);
+                    final i0.o1_2 mutableState = (i0.o1_2) androidx.compose.material3.m0_2.g(new Object[0], null, (Function0) rememberedValue, $composer, 6);
+                    androidx.compose.material3.k6_2.b(StringResources_androidKt.stringResource(R.string.choose_workout_day, $composer, 0), null, ((androidx.compose.material3.r0_2) $composer.w(androidx.compose.material3.s0_2.a_5)).m(), 0L, null, y1.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.a8_2) $composer.w(androidx.compose.material3.b8_2.a_5)).h, $composer, 196608, 0, 65498);
+                    SpacerKt.Spacer(app.layout.box.x1_2.k(companion, spacing), $composer, 6);
                     // Each button is highlighted when the local value equals its number: 6, 7, 1
                     // or 2 in button order.
                     boolean saturdaySelected = ((Number) mutableState.getValue()).intValue() == 6;
@@ -207,7 +209,7 @@ public final class DayPickerSheet {
                         $composer.updateRememberedValue(rememberedValue2);
                     }
                     $composer.endReplaceableGroup();
-                    ActionButtons.DrawActionButton(null, R.string.saturday_long, false, saturdaySelected, (Function0) rememberedValue2, $composer, 0, 5);
+                    ActionButtons.DrawActionButton(null, R.string.saturday_long, false, saturdaySelected, (ri.a_2) rememberedValue2, $composer, 0, 5);
                     boolean sundaySelected = ((Number) mutableState.getValue()).intValue() == 7;
                     $composer.startReplaceableGroup(1157296644);
                     boolean changed3 = $composer.changed(mutableState);
@@ -217,7 +219,7 @@ public final class DayPickerSheet {
                         $composer.updateRememberedValue(rememberedValue3);
                     }
                     $composer.endReplaceableGroup();
-                    ActionButtons.DrawActionButton(null, R.string.sunday_long, false, sundaySelected, (Function0) rememberedValue3, $composer, 0, 5);
+                    ActionButtons.DrawActionButton(null, R.string.sunday_long, false, sundaySelected, (ri.a_2) rememberedValue3, $composer, 0, 5);
                     boolean firstDaySelected = ((Number) mutableState.getValue()).intValue() == 1;
                     $composer.startReplaceableGroup(1157296644);
                     boolean changed4 = $composer.changed(mutableState);
@@ -227,7 +229,7 @@ public final class DayPickerSheet {
                         $composer.updateRememberedValue(rememberedValue4);
                     }
                     $composer.endReplaceableGroup();
-                    ActionButtons.DrawActionButton(null, R.string.week_day_1, false, firstDaySelected, (Function0) rememberedValue4, $composer, 0, 5);
+                    ActionButtons.DrawActionButton(null, R.string.week_day_1, false, firstDaySelected, (ri.a_2) rememberedValue4, $composer, 0, 5);
                     boolean secondDaySelected = ((Number) mutableState.getValue()).intValue() == 2;
                     $composer.startReplaceableGroup(1157296644);
                     boolean changed5 = $composer.changed(mutableState);
@@ -237,24 +239,24 @@ public final class DayPickerSheet {
                         $composer.updateRememberedValue(rememberedValue5);
                     }
                     $composer.endReplaceableGroup();
-                    ActionButtons.DrawActionButton(null, R.string.week_day_2, true, secondDaySelected, (Function0) rememberedValue5, $composer, 384, 1);
-                    SpacerKt.Spacer(SizeKt.k(companion, spacing), $composer, 6);
+                    ActionButtons.DrawActionButton(null, R.string.week_day_2, true, secondDaySelected, (ri.a_2) rememberedValue5, $composer, 384, 1);
+                    SpacerKt.Spacer(app.layout.box.x1_2.k(companion, spacing), $composer, 6);
 
                     // 16 dp horizontal padding; mask 2 leaves vertical padding at its default. The
                     // button is full width and 52 dp tall.
-                    Modifier buttonModifier = PaddingKt.padding(companion, 16f, 0f, 2, null);
-                    Modifier buttonModifier2 = SizeKt.height(SizeKt.fillMaxWidth(buttonModifier), 52);
+                    Modifier buttonModifier = com.google.android.play.core.appupdate.r_2.t(companion, 16f, 0f, 2);
+                    Modifier buttonModifier2 = app.layout.box.x1_2.h(app.layout.box.x1_2.g(buttonModifier), 52);
                     $composer.startReplaceableGroup(511388516);
                     // Rebuilt when either the callback or the state changes, so confirm never
                     // holds a stale callback.
                     boolean changed6 = $composer.changed(onDayUpdated) | $composer.changed(mutableState);
                     Object rememberedValue6 = $composer.rememberedValue();
                     if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
-                        rememberedValue6 = new ValueConfirmAction(onDayUpdated, mutableState);
+                        rememberedValue6 = new ValueConfirmAction(ri.l_2.of(onDayUpdated), mutableState);
                         $composer.updateRememberedValue(rememberedValue6);
                     }
                     $composer.endReplaceableGroup();
-                    ButtonKt.a((Function0) rememberedValue6, buttonModifier2, false, null, null, null, null, null, null, PreviewContent.text_button_content, $composer, 805306416, 508);
+                    androidx.compose.material3.i0_2.a((ri.a_2) rememberedValue6, buttonModifier2, false, null, null, null, null, null, null, ButtonContentQuinary.buttonContent, $composer, 805306416, 508);
                     // Closes the groups and the node opened for the column, in reverse order. The
                     // count must match the starts above.
                     $composer.endReplaceableGroup();

@@ -71,13 +71,13 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                 this.$topBar.invoke(composer, Integer.valueOf((dirty >> 9) & 14));
                 Modifier companion = Modifier.Companion;
                 // 24 dp on every side of the column.
-                Modifier buttonModifier = PaddingKt.padding(companion, 24);
-                Alignment.Horizontal horizontalAlignment = Alignment.Companion.m;
+                Modifier buttonModifier = com.google.android.play.core.appupdate.r_2.r(companion, 24);
+                Alignment.Horizontal horizontalAlignment = t0.a_2.a_3.m;
                 String title = $title;
                 Function0<Unit> dismiss = $dismissAction;
                 Function0<Unit> confirm = $confirmAction;
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
+                MeasurePolicy column = app.layout.box.q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -95,24 +95,24 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Updater.set(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-                Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                Updater.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                androidx.activity.r_2.f(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.activity.r_2.f(composer, density, ComposeUiNode.Companion.getSetDensity());
+                androidx.activity.r_2.f(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                androidx.activity.r_2.f(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                 composer.enableReusing();
-                materializerOf.invoke(new SkippableUpdater<>(composer), composer, 0);
+                materializerOf.invoke(i0.p2_2.box(null, composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
 
                 // Full width with 20 dp bottom padding; mask 7 defaults start, top and end.
                 // Title's slot passes through unchanged, and 48 marks the modifier slot static.
-                TextKt.Text(title, PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 20, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).n, composer, (dirty & 14) | 48, 0, 65532);
+                androidx.compose.material3.k6_2.b(title, com.google.android.play.core.appupdate.r_2.u(app.layout.box.x1_2.f(companion, 1.0f), 0.0f, 0.0f, 0.0f, 20, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.a8_2) i0.j_2.of(composer).w(androidx.compose.material3.b8_2.a_5)).n, composer, (dirty & 14) | 48, 0, 65532);
                 // content's slot (bits 13–15) shifts down 12 into content's slot 0.
                 this.$content.invoke(composer, Integer.valueOf((dirty >> 12) & 14));
 
                 // The button row is full width and 40 dp tall.
-                Modifier rowModifier = SizeKt.fillMaxWidth(SizeKt.height(companion, 40));
+                Modifier rowModifier = app.layout.box.x1_2.g(app.layout.box.x1_2.h(companion, 40));
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.a, Alignment.Companion.i, composer);
+                MeasurePolicy row = app.layout.box.q1_2.a(w.c_2.a, t0.a_2.a_3.i, composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -130,12 +130,12 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Updater.set(composer, row, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer, rowDensity, ComposeUiNode.Companion.getSetDensity());
-                Updater.set(composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                Updater.set(composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                androidx.activity.r_2.f(composer, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.activity.r_2.f(composer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                androidx.activity.r_2.f(composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                androidx.activity.r_2.f(composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                 composer.enableReusing();
-                rowMaterializerOf.invoke(new SkippableUpdater<>(composer), composer, 0);
+                rowMaterializerOf.invoke(i0.p2_2.box(null, composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // LayoutWeightImpl needs a weight above zero. This check throws
                 // IllegalArgumentException otherwise.
@@ -149,8 +149,8 @@ public final class DialogBodyContent extends Lambda implements Function2 {
                 SpacerKt.Spacer(weightModifier, composer, 0);
                 // onCancel's slot shifts down 3, and onConfirm's on the next line shifts down 6,
                 // into each button's onClick slot. 805306368 marks the content lambda static.
-                ButtonKt.b(dismiss, null, false, null, null, null, null, null, null, DialogLambdas.cancelButtonContent, composer, ((dirty >> 3) & 14) | 805306368, 510);
-                ButtonKt.b(confirm, null, false, null, null, null, null, null, null, DialogLambdas.confirmButtonContent, composer, ((dirty >> 6) & 14) | 805306368, 510);
+                androidx.compose.material3.i0_2.b(dismiss, null, false, null, null, null, null, null, null, PreviewContent.textButtonContent, composer, ((dirty >> 3) & 14) | 805306368, 510);
+                androidx.compose.material3.i0_2.b(confirm, null, false, null, null, null, null, null, null, PreviewContent.textButtonSecondaryContent, composer, ((dirty >> 6) & 14) | 805306368, 510);
 
                 // Closes the row, then the column, in reverse order of the starts above. The
                 // counts must match.

@@ -89,7 +89,7 @@ public final class GenderSheetKt {
                         } else {
                             g0_2$b startMarker = i0.g0_2.a_5;
                             t0.f_2.a_2 modifier = t0.f_2.a_2.c;
-                            t0.f_2 contentModifier = ba.h0_2.w(x1_2.f(modifier, 1.0F), ba.h0_2.r(innerComposer));
+                            t0.f_2 contentModifier = app.util.h0_2.w(x1_2.f(modifier, 1.0F), app.util.h0_2.r(innerComposer));
                             float spacing = 16;
                             t0.f_2 paddedModifier = com.google.android.play.core.appupdate.r_2.u(contentModifier, 0.0F, 8, 0.0F, spacing, 5);
                             c_2$f arrangement = w.c_2.g;
@@ -139,7 +139,7 @@ public final class GenderSheetKt {
                             // argument differs from the last remembered one. Otherwise the cached
                             // factory is reused.
                             if (initialChanged || stateFactory == empty) {
-                                stateFactory = new GenderStateFactory(initialGender);
+                                stateFactory = new BoxedValueAction(initialGender);
                                 innerComposer.m(stateFactory);
                             }
                             innerComposer.F();
@@ -215,7 +215,7 @@ public final class GenderSheetKt {
                                     throw null;
                                 }
                                 GenderItem option = (GenderItem) entry;
-                                int labelRes = option.labelRes;
+                                int labelRes = option.title;
                                 Gender selected = (Gender) selectedGender.getValue();
                                 Gender optionGender = option.gender;
                                 // True only for the final entry, found by comparing the 1-based
@@ -236,7 +236,7 @@ public final class GenderSheetKt {
                                 if (clickChanged || onClick == empty) {
                                     // Clicking a row only updates the local selection. Nothing is
                                     // reported to onGenderUpdated yet.
-                                    onClick = new GenderOptionClick(option, selectedGender);
+                                    onClick = new SetWeightAction(option, selectedGender);
                                     innerComposer.m(onClick);
                                 }
                                 innerComposer.F();
@@ -265,12 +265,12 @@ public final class GenderSheetKt {
                             boolean confirmChanged = innerComposer.G(onUpdated) | innerComposer.G(selectedGender);
                             Object onConfirm = innerComposer.s();
                             if (confirmChanged || onConfirm == empty) {
-                                onConfirm = new GenderConfirmAction(onUpdated, selectedGender);
+                                onConfirm = new ValueUpdateAction((function.Function1) onUpdated, selectedGender);
                                 innerComposer.m(onConfirm);
                             }
                             innerComposer.F();
                             androidx.compose.material3.i0_2.a((ri.a_2) onConfirm, buttonModifier, false, null, null, null, null, null,
-                                    null, ComposableLambdas.buttonContent, innerComposer, 805306416, 508);
+                                    null, ButtonContentPrimary.buttonContent, innerComposer, 805306416, 508);
                             innerComposer.F();
                             innerComposer.n();
                             innerComposer.F();

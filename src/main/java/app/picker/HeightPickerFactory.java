@@ -34,7 +34,7 @@ public final class HeightPickerFactory extends si.l_2 implements ri.l_2 {
         numberPicker.setOnValueChangedListener(new HeightValueChangeListener(this.valueState, this.unitState, this.secondaryValue, this.resultState));
         // The range depends on the unit: 20 to 200 for METRIC and 44 to 440 otherwise. Each of the
         // other bounds is 2.2 times the METRIC one.
-        numberPicker.setMinValue(UnitSystemStateReader.readUnitSystem(this.unitState) == DistanceUnit.METRIC ? 20 : 44);
+        numberPicker.setMinValue(WeightPickerSheetContent.getWeight(this.unitState) == DistanceUnit.METRIC ? 20 : 44);
         numberPicker.setMaxValue(this.unitState.getValue() == DistanceUnit.METRIC ? 200 : 440);
         // The value is set after the range so that it is checked against the bounds for the
         // current unit.

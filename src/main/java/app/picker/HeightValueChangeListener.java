@@ -30,7 +30,7 @@ public final class HeightValueChangeListener implements NumberPicker.OnValueChan
         // result is recomputed.
         pickerValue.setValue(newV);
         BodyMetrics bodyMetrics = BodyMetrics.INSTANCE;
-        DistanceUnit readUnitSystem = UnitSystemStateReader.readUnitSystem(unitState);
+        DistanceUnit readUnitSystem = WeightPickerSheetContent.getWeight(unitState);
         int intValue = ((Number) this.pickerValue.getValue()).intValue();
         int intValue2 = ((Number) this.secondaryValue.getValue()).intValue();
         bodyMetrics.getClass();

@@ -57,7 +57,7 @@ import ranges.ClosedFloatRange;
 
 import resources.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -185,7 +185,7 @@ public final class ModalBottomSheetKt {
 
                     // No keys are passed. The result is used as a MutableState whose value is a
                     // Number, which is read as a float below.
-                    MutableState weight = (MutableState) androidx.compose.material3.m0_2.g(sensKeys, null, (Function0) next, inner, 6);
+                    MutableState weight = (MutableState) androidx.compose.material3.m0_2.g(sensKeys, null, (ri.a_2) next, inner, 6);
 
                     // Bold title taken from a string resource and drawn in the onSurface colour.
                     String label = StringResources.stringResource(2131886466, inner);
@@ -245,7 +245,7 @@ public final class ModalBottomSheetKt {
                     boolean changedWeight = inner.changed(weight);
                     Object getAct = inner.rememberedValue();
                     if (changedCallback || changedWeight || getAct == empty) {
-                        getAct = new FloatToUnitCallback(callback, weight);
+                        getAct = new FloatToUnitCallback((functions.Func1) callback, weight);
                         inner.updateRememberedValue(getAct);
                     }
                     inner.endReplaceableGroup();
@@ -393,18 +393,18 @@ public final class ModalBottomSheetKt {
             LayoutNode.Factory init = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableLambda mt = LayoutKt.materializerOf(columnModifier);
 
-            if (!(comp.applier instanceof Applier)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             // Same rule as the outer column: a fresh node is created only while inserting.
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(init);
             } else {
                 comp.useNode();
             }
-            comp.reusing = false;
+            comp.disableReusing();
             androidx.activity.r_2.f(comp, column, ComposeUiNode.Companion.SET_MEASURE_POLICY);
             androidx.activity.r_2.f(comp, density, ComposeUiNode.Companion.SET_DENSITY);
             androidx.activity.r_2.f(comp, dir, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
@@ -425,17 +425,17 @@ public final class ModalBottomSheetKt {
             k4_2 view2 = (k4_2) comp.consume(u1_2.p_3);
             ComposableLambda mt2 = LayoutKt.materializerOf(full);
 
-            if (!(comp.applier instanceof Applier)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(init);
             } else {
                 comp.useNode();
             }
-            comp.reusing = false;
+            comp.disableReusing();
             LayoutSupport.startContent(
                     0,
                     mt2,
@@ -466,7 +466,7 @@ public final class ModalBottomSheetKt {
                 LayoutWeight rowMod = new LayoutWeight(1.0f, true);
                 Modifier.Companion.INSTANCE.then(rowMod);
 
-                String label = StringResources.stringResource(option.labelRes, comp);
+                String label = StringResources.stringResource(option.title, comp);
 
                 TextStyle style;
                 // Each branch opens its own group key so the composer can tell the selected and

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Update step for the inches picker. It reapplies the 0–11 range and the current inches, so writes
  * to inchesState, for example from UnitChangeListener, show on the picker.
  */
-public final class NumberPickerConfigurer extends Lambda implements Function1<NumberPicker, Unit> {
+public final class NumberPickerConfigurer extends Lambda<Unit> implements Function1<NumberPicker, Unit> {
     public final MutableState<Integer> $inchesState;
 
     public NumberPickerConfigurer(MutableState<Integer> inches) {

@@ -1,5 +1,7 @@
 package app.picker;
 
+import com.dalvatia.stepcounter.R;
+
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.widget.NumberPicker;
@@ -16,7 +18,7 @@ import app.ui.DistanceUnit;
  * Builds the inches picker: a NumberPicker themed with NumberPickerText, limited to 0–11 and
  * starting at the current inches value.
  */
-public final class NumberPickerFactory extends Lambda implements Function1<Context, NumberPicker> {
+public final class NumberPickerFactory extends Lambda<NumberPicker> implements Function1<Context, NumberPicker> {
     public final MutableState<Integer> inchesState;
     public final MutableState<DistanceUnit> unitState;
     public final MutableState<Integer> feetState;
@@ -38,7 +40,7 @@ public final class NumberPickerFactory extends Lambda implements Function1<Conte
         final MutableState<Integer> inches = this.inchesState;
         final MutableState<Integer> feet = this.feetState;
         final MutableState<Double> height = this.heightState;
-        numberPicker2.setOnValueChangedListener(new InchesChangeListener(inches, unit, feet, height));
+        numberPicker2.setOnValueChangedListener(new PickerValueListenerAlt((i0.o1_2) inches, (i0.o1_2) unit, (i0.o1_2) feet, (i0.o1_2) height));
         // The range is set before the value so the stored inches falls inside it. 0–11 covers the
         // inches left over below one foot.
         numberPicker2.setMinValue(0);

@@ -34,7 +34,7 @@ public final class PickerFactory extends si.l_2 implements ri.l_2 {
         // the user moves the picker.
         numberPicker.setOnValueChangedListener(new PickerValueListener(this.valueState, this.unitState, this.otherState, this.resultState));
         // The selectable range depends on the unit system
-        numberPicker.setMinValue((UnitStateReader.readUnit(this.unitState) == DistanceUnit.METRIC) ? 30 : 1);
+        numberPicker.setMinValue((SheetContent.readUnit(this.unitState) == DistanceUnit.METRIC) ? 30 : 1);
         numberPicker.setMaxValue((this.unitState.getValue() == DistanceUnit.METRIC) ? 272 : 8);
         // Set after the range so the value is fitted to these bounds rather than the default ones.
         numberPicker.setValue(this.valueState.getValue());

@@ -25,7 +25,7 @@ public final class PickerUpdater extends si.l_2 implements ri.l_2 {
         si.k_2.f(numberPicker, "numberPicker");
         final o1_2<DistanceUnit> unitState = this.unitState;
         // The selectable range depends on the unit system
-        numberPicker.setMinValue((UnitStateReader.readUnit(unitState) == DistanceUnit.METRIC) ? 30 : 1);
+        numberPicker.setMinValue((SheetContent.readUnit(unitState) == DistanceUnit.METRIC) ? 30 : 1);
         numberPicker.setMaxValue((unitState.getValue() == DistanceUnit.METRIC) ? 272 : 8);
         numberPicker.setValue(this.valueState.getValue());
         return gi.v_2.a;

@@ -29,7 +29,7 @@ public final class PickerValueListener implements NumberPicker.OnValueChangeList
         // one.
         this.valueState.setValue(newVal);
         final BodyMetrics instance = BodyMetrics.INSTANCE;
-        final DistanceUnit readUnit = UnitStateReader.readUnit(this.unitState);
+        final DistanceUnit readUnit = SheetContent.readUnit(this.unitState);
         final int intValue = this.valueState.getValue();
         final int intValue2 = this.otherState.getValue();
         instance.getClass();

@@ -29,7 +29,7 @@ public final class PickerValueListenerAlt implements NumberPicker.OnValueChangeL
         // one.
         this.valueState.setValue(newVal);
         final BodyMetrics instance = BodyMetrics.INSTANCE;
-        final DistanceUnit readUnit = UnitStateReader.readUnit(this.unitState);
+        final DistanceUnit readUnit = SheetContent.readUnit(this.unitState);
         final int intValue = this.otherState.getValue();
         final int intValue2 = this.valueState.getValue();
         instance.getClass();

@@ -18,6 +18,6 @@ public final class RoundedValueProvider extends si.l_2 implements ri.a_2 {
     @Override
     public final Object invoke() {
         BodyMetrics.INSTANCE.getClass();
-        return kotlinx.coroutines.i0_2.B(BodyMetrics.round(BodyMetrics.cmToInches(this.value)));
+        return kotlinx.coroutines.i0_2.B(BodyMetrics.inchesPart(BodyMetrics.cmToInches(this.value)));
     }
 }

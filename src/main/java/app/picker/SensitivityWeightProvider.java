@@ -8,7 +8,7 @@ public final class SensitivityWeightProvider extends si.l_2 implements ri.a_2 {
 
     @Override
     public final Object invoke() {
-        BodyMetrics.Companion.getClass();
+        BodyMetrics.INSTANCE.getClass();
         Level sensitivity = this.$sensitivity;
         si.k_2.f(sensitivity, "sensitivity");
         float value;

@@ -244,7 +244,7 @@ public final class SheetContent extends si.l_2 implements ri.q_2 {
             if (firstChanged || firstFactory == empty) {
                 // The view factory captures all four states, so a change in any of them builds a
                 // new factory.
-                firstFactory = new SetMeasurePolicyPicker(convertedState, unitState, roundedState, heightState);
+                firstFactory = new PickerFactory(convertedState, unitState, roundedState, heightState);
                 rowComposer.m(firstFactory);
             }
             rowComposer.F();
@@ -314,7 +314,7 @@ public final class SheetContent extends si.l_2 implements ri.q_2 {
                 androidx.compose.material3.b_2.g(0, secondBoxContent, ks1.a(rowComposer, secondBoxViewConfiguration, n1.g_2.a_2.g, rowComposer), rowComposer, 2058660585);
                 // The animated weight is applied to the picker modifier as well as to the box
                 // weight.
-                t0.f_2 secondPickerModifier = ba.b0_2.g(com.google.android.play.core.appupdate.r_2.u(companion, 0.0F, dp32, 0.0F, dp16, 5),
+                t0.f_2 secondPickerModifier = app.util.b0_2.g(com.google.android.play.core.appupdate.r_2.u(companion, 0.0F, dp32, 0.0F, dp16, 5),
                         ((Number) weightAnimation.getValue()).floatValue());
                 Object[] secondKeys = {roundedState, heightState, unitState, convertedState};
                 rowComposer.r(-568225417);
@@ -324,7 +324,7 @@ public final class SheetContent extends si.l_2 implements ri.q_2 {
                 }
                 Object secondFactory = rowComposer.s();
                 if (secondChanged || secondFactory == empty) {
-                    secondFactory = new SetMeasurePolicyPicker2(roundedState, unitState, convertedState, heightState);
+                    secondFactory = new NumberPickerFactory(roundedState, unitState, convertedState, heightState);
                     rowComposer.m(secondFactory);
                 }
                 rowComposer.F();
@@ -403,7 +403,7 @@ public final class SheetContent extends si.l_2 implements ri.q_2 {
             if (thirdChanged || thirdFactory == empty) {
                 // Keyed on all four states like the other factories, but in a different order.
                 // Each key still takes exactly one slot.
-                thirdFactory = new PickerFactory(unitState, heightState, convertedState, roundedState);
+                thirdFactory = new HeightUnitPickerFactory(unitState, heightState, convertedState, roundedState);
                 rowComposer.m(thirdFactory);
             }
             rowComposer.F();
@@ -439,7 +439,7 @@ public final class SheetContent extends si.l_2 implements ri.q_2 {
             boolean buttonChanged = rowComposer.G(callback) | rowComposer.G(unitState) | rowComposer.G(heightState);
             Object onClick = rowComposer.s();
             if (buttonChanged || onClick == empty) {
-                onClick = new NumberPickerFactory(callback, unitState, heightState);
+                onClick = new UnitValueCallbackInvoker(callback, unitState, heightState);
                 rowComposer.m(onClick);
             }
             rowComposer.F();
@@ -469,7 +469,7 @@ public final class SheetContent extends si.l_2 implements ri.q_2 {
     /**
      * Reads the selected unit from a state holder.
      */
-    public static final DistanceUnit readUnit(o1_2 state) {
+    public static final DistanceUnit readUnit(androidx.compose.runtime.State state) {
         return (DistanceUnit) state.getValue();
     }
 }

@@ -41,7 +41,7 @@ public final class UnitChangeListener implements NumberPicker.OnValueChangeListe
                 break;
         }
         BodyMetrics bodyMetrics = BodyMetrics.INSTANCE;
-        DistanceUnit unit = UnitStateReader.readUnit(mutableState);
+        DistanceUnit unit = SheetContent.readUnit(mutableState);
         // Feet depend on the unit read back from state. Inches come from height through
         // cmToInches, whatever the unit.
         this.$feetState.setValue(bodyMetrics.wholeFeet(unit, this.$heightState.getValue().doubleValue()));

@@ -43,7 +43,7 @@ public final class UnitChangeListener2 implements NumberPicker.OnValueChangeList
         BodyMetrics bodyMetrics = BodyMetrics.INSTANCE;
         // This is read after the unit is set, so both values are derived for the newly chosen
         // unit.
-        DistanceUnit readUnitSystem = UnitSystemStateReader.readUnitSystem(unitState);
+        DistanceUnit readUnitSystem = WeightPickerSheetContent.getWeight(unitState);
         e3_2 valueSource = this.valueState;
         double doubleValue = ((Number) valueSource.getValue()).doubleValue();
         bodyMetrics.getClass();

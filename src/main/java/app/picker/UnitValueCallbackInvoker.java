@@ -22,7 +22,7 @@ public final class UnitValueCallbackInvoker extends si.l_2 implements ri.a_2 {
 
     @Override
     public final Object invoke() {
-        DistanceUnit readUnit = UnitStateReader.readUnit(this.unitState);
+        DistanceUnit readUnit = SheetContent.readUnit(this.unitState);
         Double value = ((Number) this.valueState.getValue()).doubleValue();
         this.callback.invoke(readUnit, value);
         return gi.v_2.a;

@@ -101,7 +101,7 @@ public final class WeightPickerSheetContent extends si.l_2 implements ri.q_2 {
             Object unitInit = composer.s();
             i_2$a_2$a empty = i0.i_2.a_2.a;
             if (unitChanged || unitInit == empty) {
-                unitInit = new UnitStateInit(unit);
+                unitInit = new UnitSupplier(unit);
                 composer.m(unitInit);
             }
             composer.F();
@@ -116,7 +116,7 @@ public final class WeightPickerSheetContent extends si.l_2 implements ri.q_2 {
             boolean firstValueChanged = composer.G(unit) | composer.G(firstWeightKey);
             Object firstValueInit = composer.s();
             if (firstValueChanged || firstValueInit == empty) {
-                firstValueInit = new FirstValueStateInit(unit, weight);
+                firstValueInit = new ReverseConversion(unit, weight);
                 composer.m(firstValueInit);
             }
             composer.F();
@@ -130,7 +130,7 @@ public final class WeightPickerSheetContent extends si.l_2 implements ri.q_2 {
             boolean secondValueChanged = composer.G(secondWeightKey) | secondUnitChanged;
             Object secondValueInit = composer.s();
             if (secondValueChanged || secondValueInit == empty) {
-                secondValueInit = new SecondValueStateInit(unit, weight);
+                secondValueInit = new MeasurementConversion(unit, weight);
                 composer.m(secondValueInit);
             }
             composer.F();
@@ -143,7 +143,7 @@ public final class WeightPickerSheetContent extends si.l_2 implements ri.q_2 {
             boolean weightChanged = composer.G(weightKey);
             Object weightInit = composer.s();
             if (weightChanged || weightInit == empty) {
-                weightInit = new WeightStateInit(weight);
+                weightInit = new MeasurementValueSupplier(weight);
                 composer.m(weightInit);
             }
             composer.F();
@@ -222,7 +222,7 @@ public final class WeightPickerSheetContent extends si.l_2 implements ri.q_2 {
             }
             Object firstPickerFactory = composer.s();
             if (firstPickerChanged || firstPickerFactory == empty) {
-                firstPickerFactory = new FirstPickerFactory(firstValueState, unitState, secondValueState, weightState);
+                firstPickerFactory = new HeightPickerFactory(firstValueState, unitState, secondValueState, weightState);
                 composer.m(firstPickerFactory);
             }
             composer.F();
@@ -233,7 +233,7 @@ public final class WeightPickerSheetContent extends si.l_2 implements ri.q_2 {
             boolean firstPickerUpdateChanged = composer.G(unitState) | composer.G(firstValueState);
             Object firstPickerUpdate = composer.s();
             if (firstPickerUpdateChanged || firstPickerUpdate == empty) {
-                firstPickerUpdate = new FirstPickerUpdate(unitState, firstValueState);
+                firstPickerUpdate = new PickerRangeConfigurer(unitState, firstValueState);
                 composer.m(firstPickerUpdate);
             }
             composer.F();
@@ -292,7 +292,7 @@ public final class WeightPickerSheetContent extends si.l_2 implements ri.q_2 {
             }
             Object secondPickerFactory = composer.s();
             if (secondPickerChanged || secondPickerFactory == empty) {
-                secondPickerFactory = new SecondPickerFactory(secondValueState, unitState, firstValueState, weightState);
+                secondPickerFactory = new DigitPickerFactory(secondValueState, unitState, firstValueState, weightState);
                 composer.m(secondPickerFactory);
             }
             composer.F();
@@ -303,7 +303,7 @@ public final class WeightPickerSheetContent extends si.l_2 implements ri.q_2 {
             boolean secondPickerUpdateChanged = composer.G(secondValueState);
             Object secondPickerUpdate = composer.s();
             if (secondPickerUpdateChanged || secondPickerUpdate == empty) {
-                secondPickerUpdate = new SecondPickerUpdate(secondValueState);
+                secondPickerUpdate = new PickerValueUpdater(secondValueState);
                 composer.m(secondPickerUpdate);
             }
             composer.F();
@@ -390,12 +390,12 @@ public final class WeightPickerSheetContent extends si.l_2 implements ri.q_2 {
             t0.f_2 buttonModifier = x1_2.h(x1_2.g(com.google.android.play.core.appupdate.r_2.t(modifierCompanion, smallSize, 0.0f, 2)), 52);
             composer.r(1618982084);
             ri.p_2<DistanceUnit, Double, gi.v_2> onWeightUpdated = this.onWeightUpdated;
-            // SaveWeightAction receives only the callback, the unit state and the weight state, so
+            // UnitValueCallbackInvoker receives only the callback, the unit state and the weight state, so
             // those three are its keys and the first and second value states are not.
             boolean saveChanged = composer.G(onWeightUpdated) | composer.G(unitState) | composer.G(weightState);
             Object saveAction = composer.s();
             if (saveChanged || saveAction == empty) {
-                saveAction = new SaveWeightAction(onWeightUpdated, unitState, weightState);
+                saveAction = new UnitValueCallbackInvoker(onWeightUpdated, unitState, weightState);
                 composer.m(saveAction);
             }
             composer.F();
@@ -413,7 +413,7 @@ public final class WeightPickerSheetContent extends si.l_2 implements ri.q_2 {
      * Returns the state's current value cast to DistanceUnit; a state holding another type throws
      * ClassCastException here.
      */
-    public static final DistanceUnit getWeight(o1_2 state) {
+    public static final DistanceUnit getWeight(androidx.compose.runtime.State state) {
         return (DistanceUnit) state.getValue();
     }
 

@@ -30,7 +30,7 @@ public final class WeightValueChangeListener implements NumberPicker.OnValueChan
         // value.
         pickerValue.setValue(newV);
         BodyMetrics bodyMetrics = BodyMetrics.INSTANCE;
-        DistanceUnit readUnitSystem = UnitSystemStateReader.readUnitSystem(unitState);
+        DistanceUnit readUnitSystem = WeightPickerSheetContent.getWeight(unitState);
         int intValue = ((Number) this.secondaryValue.getValue()).intValue();
         int intValue2 = ((Number) this.pickerValue.getValue()).intValue();
         bodyMetrics.getClass();

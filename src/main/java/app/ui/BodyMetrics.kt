@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit
 
 object BodyMetrics {
 
+    @JvmStatic
     fun weightInUnit(measurementUnit: DistanceUnit, value: Double): Int {
         // Non-metric converts kilograms to pounds and truncates, so 70 kg becomes 154.32 and then
         // 154.
@@ -43,6 +44,7 @@ object BodyMetrics {
         return FirstLastDaysOfWeek(calendar.timeInMillis, calendar)
     }
 
+    @JvmStatic
     fun heightInUnit(measurementUnit: DistanceUnit, value: Int, decimal: Int): Double =
         if (measurementUnit == DistanceUnit.METRIC) {
             value.toDouble()
@@ -51,6 +53,7 @@ object BodyMetrics {
             value * 30.48 + decimal * 2.54
         }
 
+    @JvmStatic
     fun wholeFeet(measurementUnit: DistanceUnit, value: Double): Int {
         return if (measurementUnit == DistanceUnit.METRIC) {
             r_2.v(value)
@@ -59,11 +62,13 @@ object BodyMetrics {
         }
     }
 
+    @JvmStatic
     fun inchesPart(value: Double): Int {
         // Clamped so rounding never yields 12 inches.
         return minOf(r_2.v((value % 12)), 11)
     }
 
+    @JvmStatic
     fun weightInKg(measurementUnit: DistanceUnit, value: Int, decimal: Int): Double {
         val withMeasurement = value.toDouble() + (decimal / 10.0)
         // decimal is tenths and pounds become kilograms, so 150 and 5 give 150.5 lb, or about
@@ -71,10 +76,12 @@ object BodyMetrics {
         return if (measurementUnit == DistanceUnit.METRIC) withMeasurement else withMeasurement * 0.453592
     }
 
+    @JvmStatic
     fun cmToInches(cm: Double): Double {
         return cm * 0.393701
     }
 
+    @JvmStatic
     fun remainderTenths(measurementUnit: DistanceUnit, value: Double): Int {
         val withMeasurement = if (measurementUnit == DistanceUnit.METRIC) value else value * 2.20462
         val whole = withMeasurement.toInt().toDouble()
@@ -159,7 +166,8 @@ object BodyMetrics {
         }
     }
 
-    fun defaultGenderOptions(): List<GenderItem> {
+    @JvmStatic
+    fun genderOptions(): List<GenderItem> {
         return listOf(
             GenderItem(R.string.settings_male, Gender.MALE),
             GenderItem(R.string.settings_female, Gender.FEMALE),
@@ -171,6 +179,7 @@ object BodyMetrics {
      * Exact float comparison, so only 0 and 2 map to LOW and HIGH, and every other value,
      * including 1 and fractions, maps to MEDIUM.
      */
+    @JvmStatic
     fun activityLevel(value: Float): Level =
         when (value) {
             0f -> Level.LOW

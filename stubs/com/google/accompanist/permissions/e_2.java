@@ -3,10 +3,9 @@ package com.google.accompanist.permissions;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements Function1<DisposableEffectScope, DisposableEffectResult> {
+public final class e_2 implements Function1<Object, DisposableEffectResult> {
     public final c_2 state;
     public final ActivityResultLauncher<String[]> launcher;
 
@@ -15,7 +14,8 @@ public final class e_2 implements Function1<DisposableEffectScope, DisposableEff
         this.launcher = launcher;
     }
 
-    @Override public DisposableEffectResult invoke(DisposableEffectScope scope) {
+    /** The effect scope comes as i0.x0_2 hands it on (an i0.v0_2 view); it is not read. */
+    @Override public DisposableEffectResult invoke(Object scope) {
         state.real.setLauncher$permissions_release(launcher);
         return () -> state.real.setLauncher$permissions_release(null);
     }

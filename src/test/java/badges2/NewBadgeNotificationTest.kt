@@ -1,0 +1,62 @@
+package badges2
+
+import android.Manifest
+import android.app.NotificationManager
+import app.di2.HiltApplicationBase
+import app.di2.SingletonComponentImpl
+import app.ui.BodyMetrics
+import com.dalvatia.stepcounter.data.models.DailyStepsModel
+import com.dalvatia.stepcounter.services.StepsService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The badge check that the step service starts: one notification per newly reached tier. */
+@RunWith(RobolectricTestRunner::class)
+class NewBadgeNotificationTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val graph = (app as HiltApplicationBase).m() as SingletonComponentImpl
+    private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(150) {
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    @Test
+    fun theBestDayUnlocksADailyStepsBadgeThatIsAnnouncedOnce() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking {
+            val steps = graph.stepsRepositoryProvider.get()
+            steps.updateSteps(DailyStepsModel(BodyMetrics.startOfToday() - DAY, countOfSteps = 12_500))
+            steps.updateSteps(DailyStepsModel(BodyMetrics.startOfToday(), countOfSteps = 4_000))
+        }
+
+        val service = Robolectric.buildService(StepsService::class.java).create().startCommand(0, 1).get()
+        waitFor { notifications.getNotification(DAILY_STEPS_ID) != null }
+        val text = notifications.getNotification(DAILY_STEPS_ID).extras.getCharSequence("android.text").toString()
+        assertTrue(text, text.contains("10000"))
+        waitFor { runBlocking { graph.userPreferencesRepositoryProvider.get().getDataStore().first().dailyStepsTarget } == 10_000 }
+
+        // The same tier is not announced again.
+        app.getSystemService(NotificationManager::class.java)!!.cancel(DAILY_STEPS_ID)
+        runBlocking { service.badgesCheckerUseCase.check() }
+        assertEquals(null, notifications.getNotification(DAILY_STEPS_ID))
+    }
+
+    private companion object {
+        const val DAILY_STEPS_ID = 9999
+        const val DAY = 24 * 60 * 60 * 1000L
+    }
+}

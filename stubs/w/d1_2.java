@@ -1,0 +1,13 @@
+// Stand-in for Compose's IntrinsicWidthElement under its obfuscated name: c is Modifier.width(IntrinsicSize.Max) as a ready element, handed on to the real one.
+package w;
+
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Modifier;
+
+public final class d1_2 {
+    private d1_2() {}
+
+    /** Modifier.width(IntrinsicSize.Max) */
+    public static final Modifier c = IntrinsicKt.width(Modifier.Companion, IntrinsicSize.Max);
+}
