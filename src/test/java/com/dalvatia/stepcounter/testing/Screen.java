@@ -90,14 +90,26 @@ public final class Screen {
     /** The texts on screen, in drawing order. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts, null, null);
+        for (View window : windows(activity)) collect(window, texts, null, null);
         return texts;
     }
 
-    /** Taps the first node or view whose text is {@code text}. */
+    /**
+     * Taps the first node or view whose text is {@code text}, else the control that a label with that
+     * text stands under (a card or an icon captioned below it).
+     */
     public static void tap(Activity activity, String text) {
         List<Object> hit = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), new ArrayList<>(), text, hit);
+        for (View window : windows(activity)) collect(window, new ArrayList<>(), text, hit);
+        if (hit.isEmpty()) {
+            for (RootForTest root : roots(windows(activity).get(0), new ArrayList<>())) {
+                SemanticsNode label = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+                if (label != null) {
+                    SemanticsNode above = controlAbove(root.getSemanticsOwner().getRootSemanticsNode(), label.getBoundsInRoot(), null);
+                    if (above != null) hit.add(above.getConfig());
+                }
+            }
+        }
         if (hit.isEmpty()) throw new AssertionError("Nothing to tap with text \"" + text + "\" in " + texts(activity));
         Object target = hit.get(0);
         if (target instanceof View) {
@@ -113,13 +125,13 @@ public final class Screen {
     /** Replaces the text of the first editable text field. */
     public static void type(Activity activity, String text) {
         List<SemanticsConfiguration> fields = new ArrayList<>();
-        for (RootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        for (RootForTest root : roots(windows(activity).get(0), new ArrayList<>())) {
             editable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
         }
         if (fields.isEmpty()) throw new AssertionError("No text field in " + texts(activity));
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                 SemanticsConfigurationKt.getOrNull(fields.get(0), SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(text, null, null));
+        setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         settle();
     }
 
@@ -144,6 +156,31 @@ public final class Screen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return png;
+    }
+
+    /** The windows on screen, the top one (a sheet or a dialog over the activity) first. */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows(Activity activity) {
+        List<View> windows = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            for (View view : (List<View>) global.getClass().getMethod("getWindowViews").invoke(global)) {
+                if (view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE && owner(view.getContext()) == activity) {
+                    windows.add(0, view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (!windows.contains(activity.getWindow().getDecorView())) windows.add(activity.getWindow().getDecorView());
+        return windows;
+    }
+
+    private static Activity owner(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     private static List<RootForTest> roots(View view, List<RootForTest> found) {
@@ -179,11 +216,39 @@ public final class Screen {
         if (edit != null && !edit.getText().isEmpty()) own.add(edit.getText());
         if (text != null) for (AnnotatedString t : text) if (!t.getText().isEmpty()) own.add(t.getText());
         texts.addAll(own);
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            for (String d : descriptions) texts.add(d + " (icon)");
+            own.addAll(descriptions);
+        }
         if (wanted != null && own.contains(wanted)
                 && SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getOnClick()) != null) {
             hits.add(config);
         }
         for (SemanticsNode child : node.getChildren()) semantics(child, texts, wanted, hits);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String wanted) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString t : text) if (t.getText().equals(wanted)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, wanted);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The clickable node that ends nearest above {@code label} and spans its middle. */
+    private static SemanticsNode controlAbove(SemanticsNode node, androidx.compose.ui.geometry.Rect label, SemanticsNode best) {
+        androidx.compose.ui.geometry.Rect box = node.getBoundsInRoot();
+        float middle = (label.getLeft() + label.getRight()) / 2;
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
+                && box.getBottom() <= label.getTop() + 1 && box.getLeft() <= middle && middle <= box.getRight()
+                && (best == null || box.getBottom() > best.getBoundsInRoot().getBottom())) {
+            best = node;
+        }
+        for (SemanticsNode child : node.getChildren()) best = controlAbove(child, label, best);
+        return best;
     }
 
     private static void editable(SemanticsNode node, List<SemanticsConfiguration> fields) {
