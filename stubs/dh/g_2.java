@@ -17,7 +17,10 @@ public final class g_2 {
     /** Interstitials asked for; the stand-in shows none. */
     public int interstitialRequests;
 
+    private final Context app;
+
     private g_2(Context context) {
+        app = context;
         f = new Preferences(context.getSharedPreferences("premium_helper_data", Context.MODE_PRIVATE));
     }
 
@@ -39,9 +42,9 @@ public final class g_2 {
     }
 
     public static final class a_2 {
-        /** PremiumHelper.initialize(application): done once by the Application. */
+        /** PremiumHelper.initialize(application): done once by each Application (a test starts a new one). */
         public static void b(Context context) {
-            if (instance == null) instance = new g_2(context.getApplicationContext());
+            if (instance == null || instance.app != context.getApplicationContext()) instance = new g_2(context.getApplicationContext());
         }
 
         /** PremiumHelper.getInstance(). */

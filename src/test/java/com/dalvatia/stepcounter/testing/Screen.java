@@ -38,15 +38,30 @@ public final class Screen {
 
     private Screen() {}
 
-    /** Lets posted work, Compose frames and background database work run for a while. */
+    private static final Canvas PIXEL = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+
+    /**
+     * Lets posted work, Compose frames and background database work run until what the windows show
+     * has stayed the same for a while (at most about three seconds).
+     */
     public static void settle() {
-        for (int i = 0; i < 12; i++) {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 100 && same < 6; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
-                Thread.sleep(15);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            List<String> texts = new ArrayList<>();
+            for (View window : windows(null)) {
+                window.draw(PIXEL); // as a frame would: Compose measures and lays out what it draws
+                collect(window, texts, null, null);
+            }
+            String now = texts.toString();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -96,22 +111,32 @@ public final class Screen {
 
     /**
      * Taps the first node or view whose text is {@code text}, else the control that a label with that
-     * text stands under (a card or an icon captioned below it).
+     * text stands under (a card or an icon captioned below it); an empty text taps the last control
+     * that shows no text (an icon-only button such as +). Windows are searched from the top one down.
      */
     public static void tap(Activity activity, String text) {
         List<Object> hit = new ArrayList<>();
-        for (View window : windows(activity)) collect(window, new ArrayList<>(), text, hit);
-        if (hit.isEmpty()) {
-            for (RootForTest root : roots(windows(activity).get(0), new ArrayList<>())) {
-                SemanticsNode label = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-                if (label != null) {
-                    SemanticsNode above = controlAbove(root.getSemanticsOwner().getRootSemanticsNode(), label.getBoundsInRoot(), null);
+        for (View window : windows(activity)) {
+            List<RootForTest> roots = roots(window, new ArrayList<>());
+            if (text.isEmpty()) {
+                for (RootForTest root : roots) untitled(root.getSemanticsOwner().getRootSemanticsNode(), hit);
+                if (!hit.isEmpty()) hit.add(0, hit.get(hit.size() - 1));
+            } else {
+                collect(window, new ArrayList<>(), text, hit);
+                for (RootForTest root : hit.isEmpty() ? roots : new ArrayList<RootForTest>()) {
+                    SemanticsNode label = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+                    SemanticsNode above = label == null ? null
+                            : controlAbove(root.getSemanticsOwner().getRootSemanticsNode(), label.getBoundsInRoot(), null);
                     if (above != null) hit.add(above.getConfig());
                 }
             }
+            if (!hit.isEmpty()) break;
         }
         if (hit.isEmpty()) throw new AssertionError("Nothing to tap with text \"" + text + "\" in " + texts(activity));
         Object target = hit.get(0);
+        if (target instanceof SemanticsConfiguration && ((SemanticsConfiguration) target).contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            return; // a disabled control takes no touch
+        }
         if (target instanceof View) {
             ((View) target).performClick();
         } else {
@@ -165,14 +190,15 @@ public final class Screen {
         try {
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
             for (View view : (List<View>) global.getClass().getMethod("getWindowViews").invoke(global)) {
-                if (view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE && owner(view.getContext()) == activity) {
+                if (view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE
+                        && (activity == null || owner(view.getContext()) == activity)) {
                     windows.add(0, view);
                 }
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        if (!windows.contains(activity.getWindow().getDecorView())) windows.add(activity.getWindow().getDecorView());
+        if (activity != null && !windows.contains(activity.getWindow().getDecorView())) windows.add(activity.getWindow().getDecorView());
         return windows;
     }
 
@@ -218,14 +244,27 @@ public final class Screen {
         texts.addAll(own);
         List<String> descriptions = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription());
         if (descriptions != null) {
-            for (String d : descriptions) texts.add(d + " (icon)");
-            own.addAll(descriptions);
+            for (String d : descriptions) {
+                texts.add(d + " (icon)");
+                own.add(d);
+                own.add(d + " (icon)");
+            }
         }
         if (wanted != null && own.contains(wanted)
                 && SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getOnClick()) != null) {
             hits.add(config);
         }
         for (SemanticsNode child : node.getChildren()) semantics(child, texts, wanted, hits);
+    }
+
+    private static void untitled(SemanticsNode node, List<Object> hits) {
+        SemanticsConfiguration config = node.getConfig();
+        if (SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getOnClick()) != null
+                && SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText()) == null
+                && SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription()) == null) {
+            hits.add(config);
+        }
+        for (SemanticsNode child : node.getChildren()) untitled(child, hits);
     }
 
     private static SemanticsNode find(SemanticsNode node, String wanted) {

@@ -1,0 +1,170 @@
+package com.dalvatia.stepcounter.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlarmManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.di2.HiltApplicationBase
+import app.di2.SingletonComponentImpl
+import app.ui.BodyMetrics
+import app.ui.Gender
+import app.ui.PreferenceKeys
+import com.dalvatia.stepcounter.data.models.DailyStepsModel
+import com.dalvatia.stepcounter.testing.Screen
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlarmManager
+import settings.userPreferencesStore
+import androidx.datastore.preferences.core.edit
+
+/** The jobs on screen, from the program's start or from the main activity as Android opens them. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScreensTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val graph = (app as HiltApplicationBase).m() as SingletonComponentImpl
+    private val preferences = graph.userPreferencesRepositoryProvider.get()
+
+    @Before
+    fun allowPermissionsAndForgetTheProfile() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        // The DataStore outlives one test in this JVM.
+        runBlocking { app.userPreferencesStore.edit { it.clear() } }
+    }
+
+    /** The main activity as it opens after the onboarding, which always leaves a gender chosen. */
+    private fun main(intent: Intent = Intent()): Activity {
+        runBlocking { preferences.setPreference(PreferenceKeys.genderKey, "MALE") }
+        return Screen.follow(Screen.start(intent.setClassName(app, "com.dalvatia.stepcounter.main.MainActivity")))
+    }
+
+    /** Waits (a few seconds at most) for [text] to show: screens load from the database in the background. */
+    private fun Activity.shows(text: String) {
+        repeat(10) { if (Screen.texts(this).contains(text)) return else Screen.settle() }
+        assertTrue("\"$text\" in ${Screen.texts(this)}", Screen.texts(this).contains(text))
+    }
+
+    private fun Activity.tap(text: String): Activity = apply { Screen.tap(this, text) }.let { Screen.follow(it) }
+
+    private fun stored() = runBlocking { preferences.userPreferencesFlow().first() }
+
+    private fun walked(daysAgo: Int, steps: Int) = runBlocking {
+        graph.stepsRepositoryProvider.get().updateSteps(DailyStepsModel(BodyMetrics.startOfToday() - daysAgo * DAY, countOfSteps = steps))
+    }
+
+    @Test
+    fun startOpensTheOnboardingUntilItIsDoneThenTheMainScreen() {
+        var screen = Screen.launch()
+        assertEquals("IntroActivity", screen.javaClass.simpleName)
+        screen.shows("What is your gender?")
+        screen = screen.tap("Male")
+        repeat(4) { screen = screen.tap("Get started") }
+        assertEquals("MainActivity", screen.javaClass.simpleName)
+
+        assertEquals("MainActivity", Screen.launch().javaClass.simpleName)
+    }
+
+    @Test
+    fun onboardingWaitsForAGenderAndSavesTheProfile() {
+        var screen = Screen.launch()
+        repeat(4) { screen = screen.tap("Get started") }
+        assertEquals("IntroActivity", screen.javaClass.simpleName)
+        assertEquals(null, stored().gender)
+
+        screen = screen.tap("Female")
+        repeat(4) { screen = screen.tap("Get started") }
+        assertEquals("MainActivity", screen.javaClass.simpleName)
+        assertEquals(Gender.FEMALE, stored().gender)
+    }
+
+    @Test
+    fun theShellSwitchesTabsAndGoesBackFromInnerScreens() {
+        val screen = main()
+        screen.shows("Goal: 7000")
+        screen.tap("Reports").shows("Walking time")
+        screen.tap("Settings").shows("Measurement units")
+        screen.tap("Reminders").shows("Back (icon)")
+        Screen.back(screen)
+        screen.shows("Measurement units")
+        screen.tap("Home")
+        Screen.back(screen)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun homeShowsTodaysStepsFromTheDatabase() {
+        walked(0, 4321)
+        val screen = main()
+        screen.shows("4321")
+        screen.shows("Goal: 7000")
+    }
+
+    @Test
+    fun theDailyGoalIsValidatedAndSaved() {
+        val screen = main().tap("Change daily goal")
+        Screen.type(screen, "abc")
+        screen.shows("Only positive whole numbers are allowed")
+        Screen.type(screen, "12000")
+        screen.tap("Save daily goal").shows("Goal: 12000")
+        assertEquals(12000, stored().stepsGoal)
+    }
+
+    @Test
+    fun reportsChartTheStoredStepsByPeriod() {
+        walked(0, 1500)
+        val screen = main().tap("Reports")
+        screen.shows("1500")
+        val week = Screen.texts(screen).first { it.contains(" — ") }
+        screen.tap("Previous period (icon)")
+        assertFalse(Screen.texts(screen).contains(week))
+        screen.tap("Next period (icon)").shows(week)
+        screen.tap("Month")
+        assertFalse(Screen.texts(screen).contains(week))
+        screen.shows("1500")
+    }
+
+    @Test
+    fun achievementsOpenFromTheirDeepLinkWithBadgeDetails() {
+        walked(1, 12_500)
+        val screen = main(Intent(Intent.ACTION_VIEW, Uri.parse("stepcounter://achievements")))
+        screen.shows("Level")
+        screen.shows("7500 steps to level 3")
+        // The daily steps section's details: 3K, 7K and 10K of its ten badges are unlocked.
+        screen.tap("See more (icon)").shows("3/10")
+    }
+
+    @Test
+    fun settingsSaveTheChosenGender() {
+        val screen = main().tap("Settings").tap("Gender").tap("Female").tap("Save")
+        screen.shows("Female")
+        assertEquals(Gender.FEMALE, stored().gender)
+    }
+
+    @Test
+    fun aReminderIsAddedStoredAndScheduled() {
+        val screen = main().tap("Settings").tap("Reminders").tap("").tap("OK")
+        screen.shows("00:00")
+        val alarms = runBlocking { graph.alarmRepositoryProvider.get().observeAllAlarms().first() }
+        assertEquals(1, alarms.size)
+        val scheduled = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        assertEquals(1, scheduled.size)
+    }
+
+    private companion object {
+        const val DAY = 24 * 60 * 60 * 1000L
+    }
+}
