@@ -14,9 +14,9 @@ public final class UnitLabelFormatter implements NumberPicker.Formatter {
     @Override
     public final String format(int value) {
         if (value == 0) {
-            return this.picker.getResources().getString(R.string.lbs);
-        } else {
             return this.picker.getResources().getString(R.string.kg);
+        } else {
+            return this.picker.getResources().getString(R.string.lbs);
         }
     }
 }

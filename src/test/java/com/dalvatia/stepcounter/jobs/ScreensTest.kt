@@ -81,6 +81,7 @@ class ScreensTest {
     @Test
     fun onboardingWaitsForAGenderAndSavesTheProfile() {
         var screen = Screen.launch()
+        screen.shows("kg") // the weight page's unit wheel, metric until changed
         repeat(4) { screen = screen.tap("Get started") }
         assertEquals("IntroActivity", screen.javaClass.simpleName)
         assertEquals(null, stored().gender)
