@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import app.di2.HiltApplicationBase
 import app.di2.SingletonComponentImpl
@@ -12,6 +13,7 @@ import app.ui.BodyMetrics
 import app.ui.Gender
 import app.ui.PreferenceKeys
 import com.dalvatia.stepcounter.data.models.DailyStepsModel
+import com.dalvatia.stepcounter.services.StepsService
 import com.dalvatia.stepcounter.testing.Screen
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -96,6 +98,7 @@ class ScreensTest {
     fun theShellSwitchesTabsAndGoesBackFromInnerScreens() {
         val screen = main()
         screen.shows("Goal: 7000")
+        screen.shows("Ad banner") // no purchase is active
         screen.tap("Reports").shows("Walking time")
         screen.tap("Settings").shows("Measurement units")
         screen.tap("Reminders").shows("Back (icon)")
@@ -104,6 +107,21 @@ class ScreensTest {
         screen.tap("Home")
         Screen.back(screen)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun thePermissionFlowAsksForActivityRecognitionAndStartsCountingOnceGranted() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.POST_NOTIFICATIONS)
+        val screen = main().tap("OK")
+        val request = shadowOf(screen).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.ACTIVITY_RECOGNITION))
+        assertEquals(null, shadowOf(app).nextStartedService)
+
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        Screen.settle()
+        assertEquals(StepsService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
     @Test
@@ -117,6 +135,7 @@ class ScreensTest {
     @Test
     fun theDailyGoalIsValidatedAndSaved() {
         val screen = main().tap("Change daily goal")
+        screen.shows("Save daily goal")
         Screen.type(screen, "abc")
         screen.shows("Only positive whole numbers are allowed")
         Screen.type(screen, "12000")
@@ -163,6 +182,34 @@ class ScreensTest {
         assertEquals(1, alarms.size)
         val scheduled = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
         assertEquals(1, scheduled.size)
+    }
+
+    @Test
+    fun aReminderIsEditedGivenADaySwitchedOffAndDeleted() {
+        val screen = main().tap("Settings").tap("Reminders").tap("").tap("OK")
+        val repository = graph.alarmRepositoryProvider.get()
+        fun stored() = runBlocking { repository.observeAllAlarms().first() }
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        screen.shows("00:00")
+        val days = stored().single().days
+
+        screen.tap("00:00").tap("7 o'clock").tap("OK")
+        val edited = stored().single()
+        assertTrue(edited.alarmTimeString, edited.hours != 0)
+        screen.shows(edited.alarmTimeString)
+        screen.tap("Mo")
+        repeat(10) { if (stored().single().days.contains(2) == days.contains(2)) Screen.settle() }
+        assertEquals(!days.contains(2), stored().single().days.contains(2))
+        assertEquals(1, alarms.scheduledAlarms.size)
+
+        screen.tap("#2") // the switch, before the + button
+        repeat(10) { if (stored().single().isOn) Screen.settle() }
+        assertFalse(stored().single().isOn)
+        assertEquals(0, alarms.scheduledAlarms.size)
+
+        screen.tap("#3").tap("Delete") // the card's menu
+        repeat(10) { if (stored().isNotEmpty()) Screen.settle() }
+        assertEquals(0, stored().size)
     }
 
     private companion object {

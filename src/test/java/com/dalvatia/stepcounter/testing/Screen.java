@@ -48,7 +48,7 @@ public final class Screen {
         String last = null;
         int same = 0;
         for (int i = 0; i < 100 && same < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            bounded(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -63,7 +63,26 @@ public final class Screen {
             same = now.equals(last) ? same + 1 : 0;
             last = now;
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        bounded(() -> shadowOf(Looper.getMainLooper()).idle());
+    }
+
+    /**
+     * Runs a looper step, pausing Robolectric's frames if it is still busy after three seconds: an
+     * endless animation (a spinner, a blinking cursor) otherwise gets a new frame at once, each time.
+     */
+    private static void bounded(Runnable step) {
+        java.util.Timer watchdog = new java.util.Timer(true);
+        watchdog.schedule(new java.util.TimerTask() {
+            @Override public void run() {
+                org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+            }
+        }, 3000);
+        try {
+            step.run();
+        } finally {
+            watchdog.cancel();
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
     }
 
     /** Starts the launcher activity as Android would and follows the activities it opens. */
@@ -81,9 +100,10 @@ public final class Screen {
         try {
             Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            Activity[] activity = new Activity[1];
+            bounded(() -> activity[0] = Robolectric.buildActivity(type, intent).setup().get());
             settle();
-            return activity;
+            return activity[0];
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("No activity class " + intent.getComponent(), e);
         }
@@ -112,15 +132,17 @@ public final class Screen {
     /**
      * Taps the first node or view whose text is {@code text}, else the control that a label with that
      * text stands under (a card or an icon captioned below it); an empty text taps the last control
-     * that shows no text (an icon-only button such as +). Windows are searched from the top one down.
+     * that shows no text (an icon-only button such as +), "#2" the one before it, and so on. Windows
+     * are searched from the top one down.
      */
     public static void tap(Activity activity, String text) {
         List<Object> hit = new ArrayList<>();
         for (View window : windows(activity)) {
             List<RootForTest> roots = roots(window, new ArrayList<>());
-            if (text.isEmpty()) {
+            if (text.isEmpty() || text.matches("#\\d+")) {
                 for (RootForTest root : roots) untitled(root.getSemanticsOwner().getRootSemanticsNode(), hit);
-                if (!hit.isEmpty()) hit.add(0, hit.get(hit.size() - 1));
+                int fromLast = text.isEmpty() ? 1 : Integer.parseInt(text.substring(1));
+                if (hit.size() >= fromLast) hit.add(0, hit.get(hit.size() - fromLast));
             } else {
                 collect(window, new ArrayList<>(), text, hit);
                 for (RootForTest root : hit.isEmpty() ? roots : new ArrayList<RootForTest>()) {
