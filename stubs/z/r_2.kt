@@ -3,11 +3,11 @@ package z
 
 import androidx.compose.foundation.pager.PagerState
 
-class r_2 {
+class r_2(initialPage: Int = 0) {
     /** The page count last given to HorizontalPager (z.d_2.a). */
     @JvmField @Volatile var pageCount: Int = 0
 
-    @JvmField val real: PagerState = PagerState(0, 0f) { pageCount }
+    @JvmField val real: PagerState = PagerState(initialPage, 0f) { pageCount }
 
     /** currentPage */
     fun k(): Int = real.currentPage

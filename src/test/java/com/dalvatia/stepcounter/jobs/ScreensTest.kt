@@ -95,6 +95,14 @@ class ScreensTest {
     }
 
     @Test
+    fun onboardingComesBackToTheChecklistFromItsPages() {
+        var screen = Screen.launch().tap("Female")
+        repeat(3) { screen = screen.tap("Get started") }
+        Screen.back(screen.tap("Battery restrictions"))
+        screen.shows("Autostart")
+    }
+
+    @Test
     fun theShellSwitchesTabsAndGoesBackFromInnerScreens() {
         val screen = main()
         screen.shows("Goal: 7000")
