@@ -259,14 +259,14 @@ private fun rememberSettingsSheet(): SettingsSheet {
     return remember(state) { SettingsSheet(state) }
 }
 
-/** The day names the start-of-week sheet offers (6, 7, 1, 2 as in java.time: Saturday, Sunday, Monday, Tuesday). */
+/** The day names the start-of-week sheet offers (6, 7, 1, 2 as in java.util.Calendar: Friday, Saturday, Sunday, Monday). */
 @Composable
 private fun dayName(day: Int): String = when (day) {
     6 -> stringResource(R.string.saturday_long)
     7 -> stringResource(R.string.sunday_long)
     1 -> stringResource(R.string.week_day_1)
     2 -> stringResource(R.string.week_day_2)
-    else -> DayOfWeek.of(day).getDisplayName(TextStyle.FULL, Locale.getDefault())
+    else -> DayOfWeek.SUNDAY.plus(day - 1L).getDisplayName(TextStyle.FULL, Locale.getDefault())
 }
 
 /**

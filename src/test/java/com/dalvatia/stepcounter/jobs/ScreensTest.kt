@@ -12,6 +12,7 @@ import app.di2.SingletonComponentImpl
 import app.ui.BodyMetrics
 import app.ui.Gender
 import app.ui.PreferenceKeys
+import com.dalvatia.stepcounter.data.models.AlarmModel
 import com.dalvatia.stepcounter.data.models.DailyStepsModel
 import com.dalvatia.stepcounter.services.StepsService
 import com.dalvatia.stepcounter.testing.Screen
@@ -30,6 +31,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlarmManager
 import settings.userPreferencesStore
 import androidx.datastore.preferences.core.edit
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.util.Locale
 
 /** The jobs on screen, from the program's start or from the main activity as Android opens them. */
 @RunWith(RobolectricTestRunner::class)
@@ -163,6 +168,25 @@ class ScreensTest {
         screen.tap("Month")
         assertFalse(Screen.texts(screen).contains(week))
         screen.shows("1500")
+    }
+
+    @Test
+    fun settingsReportsAndReminderChipsStartTheWeekOnTheSameDay() {
+        runBlocking { graph.alarmRepositoryProvider.get().insertAlarm(AlarmModel()) }
+        fun Activity.first(match: (String) -> Boolean): String {
+            repeat(10) { Screen.texts(this).firstOrNull(match)?.let { return it } ?: Screen.settle() }
+            return Screen.texts(this).first(match)
+        }
+        for (day in listOf(0, 6, 7, 1, 2)) { // 0: nothing chosen
+            if (day > 0) runBlocking { preferences.setPreference(PreferenceKeys.startWeekOnKey, day) }
+            val screen = main().tap("Reports")
+            val weekEnd = screen.first { " — " in it }.substringAfter(" — ")
+            val reports = LocalDate.parse(weekEnd, DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.US)).minusDays(6).dayOfWeek
+            val settings = Screen.texts(screen.tap("Settings"))
+            val row = settings[settings.indexOf("First day of the week") + 1]
+            val chip = screen.tap("Reminders").first { it in listOf("Su", "Mo", "Tu", "We", "Th", "Fr", "Sa") }
+            assertEquals("$day", listOf(row, row.take(2)), listOf(reports.getDisplayName(TextStyle.FULL, Locale.US), chip))
+        }
     }
 
     @Test
