@@ -164,7 +164,10 @@ class ScreensTest {
         val week = Screen.texts(screen).first { it.contains(" — ") }
         screen.tap("Previous period (icon)")
         assertFalse(Screen.texts(screen).contains(week))
-        screen.tap("Next period (icon)").shows(week)
+        val empty = Screen.texts(screen).first { it.contains(" — ") }
+        screen.tap("Previous period (icon)") // another week without steps: the same chart
+        assertFalse(Screen.texts(screen).contains(empty))
+        screen.tap("Next period (icon)").tap("Next period (icon)").shows(week)
         screen.tap("Month")
         assertFalse(Screen.texts(screen).contains(week))
         screen.shows("1500")

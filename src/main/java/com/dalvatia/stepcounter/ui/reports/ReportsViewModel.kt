@@ -133,17 +133,20 @@ class ReportsViewModel(
         }
     }
 
-    /** Loads the week tab (0) for currentWeeklyTimePeriod. */
+    /**
+     * Loads the week tab (0) for a copy of currentWeeklyTimePeriod. The moves change the current
+     * periods in place: a state holding the same object would equal the last one, and not show.
+     */
     private suspend fun collectDistance() =
-        loadGraph(0, currentWeeklyTimePeriod, app.fitness.TimePeriod.WEEK)
+        loadGraph(0, currentWeeklyTimePeriod.run { FirstLastDaysOfWeek(startOfPeriodMillis, calendar?.clone() as Calendar?) }, app.fitness.TimePeriod.WEEK)
 
-    /** Loads the month tab (1) for currentMonthlyTimePeriod. */
+    /** Loads the month tab (1) for a copy of currentMonthlyTimePeriod. */
     private suspend fun collectSteps() =
-        loadGraph(1, currentMonthlyTimePeriod, app.fitness.TimePeriod.MONTH)
+        loadGraph(1, currentMonthlyTimePeriod.run { FirstLastDaysOfMonth(startOfPeriodMillis, calendar.clone() as Calendar) }, app.fitness.TimePeriod.MONTH)
 
-    /** Loads the year tab (2) for currentYearlyTimePeriod. */
+    /** Loads the year tab (2) for a copy of currentYearlyTimePeriod. */
     private suspend fun collectCalories() =
-        loadGraph(2, currentYearlyTimePeriod, app.fitness.TimePeriod.YEAR)
+        loadGraph(2, currentYearlyTimePeriod.run { FirstLastDaysOfYear(startOfPeriodMillis, calendar.clone() as Calendar) }, app.fitness.TimePeriod.YEAR)
 
     /**
      * Marks the tab as loading, reads the period's rows for the selected data type and shows them.
