@@ -23,15 +23,11 @@ public final class RateController {
         this.preferences = preferences;
     }
 
-    /** How many rate dialogs were shown (for tests). */
-    public static int shownDialogs;
-
     /** Shows the rate dialog over the activity; onComplete (may be null) runs when it is closed. */
     public static void showRateDialog(AppCompatActivity activity, Function0<Unit> onComplete) {
         if (activity.isFinishing()) {
             return;
         }
-        shownDialogs++;
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setTitle("Enjoying the app?")
                 .setMessage("Please rate us.")
