@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Launched by the main view model: makes sure today has a steps row (with the stored daily goal), so
- * the screens read today's goal before the first step is counted, and records the sync time.
+ * the screens read today's goal before the first step is counted.
  */
 class StepsSyncCoroutine(private val model: MainActivityViewModel) : suspend (CoroutineScope) -> Unit {
     /** The form the view model launches it in (the continuation is not used). */
@@ -19,6 +19,5 @@ class StepsSyncCoroutine(private val model: MainActivityViewModel) : suspend (Co
         if (model.stepsRepository.getStepsOnDate(today) == null) {
             model.stepsRepository.insertSteps(DailyStepsModel(today, model.preferencesRepository.getTargetBadge()))
         }
-        model.preferencesRepository.setLastSyncTime(System.currentTimeMillis())
     }
 }

@@ -146,6 +146,15 @@ class ScreensTest {
     }
 
     @Test
+    fun reachingTheDailyGoalShowsTheRateDialogOnceThatDay() {
+        walked(0, 7000)
+        main().shows("Enjoying the app?")
+        val again = main()
+        repeat(5) { Screen.settle() } // the dialog would come after half a second
+        assertFalse(Screen.texts(again).contains("Enjoying the app?"))
+    }
+
+    @Test
     fun theDailyGoalIsValidatedAndSaved() {
         val screen = main().tap("Change daily goal")
         screen.shows("Save daily goal")
