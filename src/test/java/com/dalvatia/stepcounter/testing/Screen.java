@@ -6,9 +6,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
@@ -23,8 +27,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -32,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Reads and drives what an activity shows under Robolectric: Views and Compose semantics alike. */
 public final class Screen {
@@ -87,6 +94,7 @@ public final class Screen {
 
     /** Starts the launcher activity as Android would and follows the activities it opens. */
     public static Activity launch() {
+        Device.powerOn();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         String launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -101,7 +109,12 @@ public final class Screen {
             Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity[] activity = new Activity[1];
-            bounded(() -> activity[0] = Robolectric.buildActivity(type, intent).setup().get());
+            if (!open.isEmpty() && open.get(0).get().getApplication() != RuntimeEnvironment.getApplication()) open.clear();
+            bounded(() -> {
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+                open.add(controller);
+                activity[0] = controller.get();
+            });
             settle();
             return activity[0];
         } catch (ClassNotFoundException e) {
@@ -109,12 +122,31 @@ public final class Screen {
         }
     }
 
-    /** The activity now in front: the last one started since {@code current}, else {@code current}. */
+    private static final List<ActivityController<? extends Activity>> open = new ArrayList<>();
+
+    /** Ends every activity started here (the phone restarts). */
+    static void closeAll() {
+        for (ActivityController<? extends Activity> controller : open) {
+            if (!controller.get().isDestroyed()) bounded(() -> controller.pause().stop().destroy());
+        }
+        open.clear();
+    }
+
+    /**
+     * The activity now in front: the last one started since {@code current}, else {@code current}.
+     * An intent with no component goes where the package manager resolves it; one that no activity
+     * of the app takes opens a system screen.
+     */
     public static Activity follow(Activity current) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
         Intent next;
-        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() == null
-                    || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                android.content.pm.ResolveInfo found = app.getPackageManager().resolveActivity(next, 0);
+                if (found != null) next.setClassName(found.activityInfo.packageName, found.activityInfo.name);
+            }
+            if (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) {
+                Device.opened(next);
                 continue;
             }
             current = start(next);
@@ -182,9 +214,13 @@ public final class Screen {
         settle();
     }
 
-    /** Presses back as the system would. */
+    /** Presses back as the system would: a sheet or dialog over the activity takes it first. */
     public static void back(Activity activity) {
-        if (activity instanceof androidx.activity.ComponentActivity) {
+        View top = windows(activity).get(0);
+        if (top != activity.getWindow().getDecorView()) {
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else if (activity instanceof androidx.activity.ComponentActivity) {
             ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         } else {
             activity.onBackPressed();
@@ -192,12 +228,71 @@ public final class Screen {
         settle();
     }
 
-    /** Draws the activity's window into a PNG file. */
+    /**
+     * Turns the k-th number wheel on screen (from 1) to {@code value} (a shown value, or the number)
+     * as a scroll would: one value at a time, each heard by its listener.
+     */
+    public static void wheel(Activity activity, int k, String value) {
+        List<NumberPicker> wheels = new ArrayList<>();
+        for (View window : windows(activity)) {
+            pickers(window, wheels);
+            if (!wheels.isEmpty()) break;
+        }
+        if (wheels.size() < k) throw new AssertionError("No number wheel " + k + " in " + texts(activity));
+        NumberPicker wheel = wheels.get(k - 1);
+        String[] shown = wheel.getDisplayedValues();
+        int target = shown == null ? Integer.parseInt(value) : wheel.getMinValue() + Arrays.asList(shown).indexOf(value);
+        if (target < wheel.getMinValue() || target > wheel.getMaxValue()) {
+            throw new AssertionError("Wheel " + k + " has no " + value);
+        }
+        try {
+            Method scroll = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+            scroll.setAccessible(true);
+            while (wheel.getValue() != target) scroll.invoke(wheel, wheel.getValue() + (target > wheel.getValue() ? 1 : -1), true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+    }
+
+    /** Moves the first slider on screen to {@code value}, as a drag would. */
+    public static void slide(Activity activity, float value) {
+        List<SemanticsConfiguration> sliders = new ArrayList<>();
+        for (View window : windows(activity)) {
+            for (RootForTest root : roots(window, new ArrayList<>())) sliders(root.getSemanticsOwner().getRootSemanticsNode(), sliders);
+            if (!sliders.isEmpty()) break;
+        }
+        if (sliders.isEmpty()) throw new AssertionError("No slider in " + texts(activity));
+        AccessibilityAction<Function1<Float, Boolean>> setProgress =
+                SemanticsConfigurationKt.getOrNull(sliders.get(0), SemanticsActions.INSTANCE.getSetProgress());
+        setProgress.getAction().invoke(value);
+        settle();
+    }
+
+    /** Draws the activity's window, and the sheets and dialogs over it, into a PNG file. */
     public static File screenshot(Activity activity, File png) throws IOException {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                 Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        List<View> windows = windows(activity);
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View window = windows.get(i);
+            android.graphics.Rect frame = new android.graphics.Rect();
+            if (window.getLayoutParams() instanceof WindowManager.LayoutParams) {
+                WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+                if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb(Math.round(params.dimAmount * 255), 0, 0, 0));
+                }
+                // Where the window manager places the window (a dialog in the middle).
+                android.view.Gravity.apply(params.gravity, window.getWidth(), window.getHeight(),
+                        new android.graphics.Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), params.x, params.y, frame);
+            }
+            canvas.save();
+            canvas.translate(frame.left, frame.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
         png.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -310,6 +405,22 @@ public final class Screen {
         }
         for (SemanticsNode child : node.getChildren()) best = controlAbove(child, label, best);
         return best;
+    }
+
+    private static void pickers(View view, List<NumberPicker> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof NumberPicker && view.getGlobalVisibleRect(new android.graphics.Rect())) found.add((NumberPicker) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) pickers(group.getChildAt(i), found);
+        }
+    }
+
+    private static void sliders(SemanticsNode node, List<SemanticsConfiguration> found) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetProgress()) != null) {
+            found.add(node.getConfig());
+        }
+        for (SemanticsNode child : node.getChildren()) sliders(child, found);
     }
 
     private static void editable(SemanticsNode node, List<SemanticsConfiguration> fields) {
