@@ -197,6 +197,7 @@ public final class Device {
      * gone, and the system sends BOOT_COMPLETED. (The app's process, its Application, stays.)
      */
     public static void boot() {
+        app();
         Screen.closeAll();
         for (ServiceController<? extends Service> service : services.values()) service.destroy();
         services.clear();
