@@ -26,6 +26,7 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        if (System.getProperty("brand") != null) Device.brand(System.getProperty("brand"));
         Activity activity = Screen.launch();
         Device.runServices();
         report(activity, 0, "start");
@@ -36,7 +37,7 @@ public class StartProgram {
             switch (parts[0].trim()) {
                 case "tap": Screen.tap(activity, parts.length == 3 ? parts[1] + ":" + parts[2] : parts[1]); break;
                 case "type": Screen.type(activity, step.substring(5)); break;
-                case "back": Screen.back(activity); break;
+                case "back": if (!Device.comeBack(activity)) Screen.back(activity); break;
                 case "allow": Device.answer(activity, true); break;
                 case "deny": Device.answer(activity, false); break;
                 case "walk": Device.walk(Integer.parseInt(parts[1])); break;

@@ -15,6 +15,7 @@ import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.provider.Settings;
 
 import java.time.Duration;
@@ -29,7 +30,10 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The phone's part under Robolectric, as Android does it: answering permission requests and the
@@ -79,15 +83,43 @@ public final class Device {
         }
     }
 
-    /** A system screen that the app opened (an intent that no activity of the app takes). */
-    static void opened(Intent intent) {
-        app();
-        systemScreen = intent;
+    /** The maker's own app on its phones, where its autostart setting is. */
+    private static final Map<String, String> VENDOR_APPS = Map.of("xiaomi", "com.miui.securitycenter",
+            "redmi", "com.miui.securitycenter", "nokia", "com.evenwell.powersaving.g3", "letv", "com.letv.android.letvsafe",
+            "asus", "com.asus.mobilemanager", "honor", "com.huawei.systemmanager", "oppo", "com.coloros.safecenter", "vivo", "com.iqoo.secure");
+
+    /** The phone is of this brand (such as xiaomi), by its maker, with the maker's own app installed. */
+    public static void brand(String brand) {
+        ShadowBuild.setBrand(brand);
+        ShadowBuild.setManufacturer(brand);
+        String vendorApp = VENDOR_APPS.get(brand.toLowerCase(java.util.Locale.ROOT));
+        if (vendorApp != null) shadowOf(app().getPackageManager()).addPackage(vendorApp);
     }
 
     /**
-     * Grants or refuses what the app asked last: its last runtime permission request, or, after it
-     * opened the exact-alarm settings screen, exact alarms (then the system's broadcast follows).
+     * A system screen that the app opened (an intent that no activity of the app takes, or the
+     * permission dialog): the activity pauses while it shows.
+     */
+    static void opened(Activity activity, Intent intent) {
+        app();
+        if (systemScreen == null) Screen.lifecycle(activity, false);
+        systemScreen = intent;
+    }
+
+    /** Back from a system screen that the app opened: the activity resumes. False when none shows. */
+    public static boolean comeBack(Activity activity) {
+        app();
+        if (systemScreen == null) return false;
+        systemScreen = null;
+        Screen.lifecycle(activity, true);
+        return true;
+    }
+
+    /**
+     * Grants or refuses what the app asked last, then the app comes back: its last runtime permission
+     * request (the answer goes through the activity's result dispatch, as Android's does), or what the
+     * system screen that it opened asks: exact alarms (then the system's broadcast follows), the
+     * exemption from battery optimization, or, on the app's details screen, the permissions refused.
      */
     public static void answer(Activity activity, boolean allow) {
         app();
@@ -107,17 +139,26 @@ public final class Device {
                 }
                 results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
             }
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            Intent data = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+            ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchActivityResult",
+                    ClassParameter.from(String.class, "@android:requestPermissions:"), ClassParameter.from(int.class, request.requestCode),
+                    ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, data),
+                    ClassParameter.from(String.class, "permissions"));
         } else if (systemScreen != null && Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM.equals(systemScreen.getAction())) {
-            systemScreen = null;
             ShadowAlarmManager.setCanScheduleExactAlarms(allow);
             if (allow) {
                 app.sendBroadcast(new Intent(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED)
                         .setPackage(app.getPackageName()));
             }
+        } else if (systemScreen != null && Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS.equals(systemScreen.getAction())) {
+            shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), allow);
+        } else if (systemScreen != null && Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(systemScreen.getAction())) {
+            if (allow) for (String permission : denials.keySet()) shadowOf(app).grantPermissions(permission);
         } else {
             throw new AssertionError("Nothing asked for a permission");
         }
+        comeBack(activity);
         Screen.settle();
     }
 

@@ -30,7 +30,6 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -39,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Reads and drives what an activity shows under Robolectric: Views and Compose semantics alike. */
 public final class Screen {
@@ -132,6 +132,13 @@ public final class Screen {
         open.clear();
     }
 
+    /** Pauses the activity (a system screen shows over it) or resumes it (back from there). */
+    static void lifecycle(Activity activity, boolean resume) {
+        for (ActivityController<? extends Activity> controller : open) {
+            if (controller.get() == activity && !activity.isFinishing()) bounded(() -> { if (resume) controller.resume(); else controller.pause(); });
+        }
+    }
+
     /**
      * The activity now in front: the last one started since {@code current}, else {@code current}.
      * An intent with no component goes where the package manager resolves it; one that no activity
@@ -146,7 +153,7 @@ public final class Screen {
                 if (found != null) next.setClassName(found.activityInfo.packageName, found.activityInfo.name);
             }
             if (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) {
-                Device.opened(next);
+                Device.opened(current, next);
                 continue;
             }
             current = start(next);
@@ -240,8 +247,13 @@ public final class Screen {
         }
         if (wheels.size() < k) throw new AssertionError("No number wheel " + k + " in " + texts(activity));
         NumberPicker wheel = wheels.get(k - 1);
-        String[] shown = wheel.getDisplayedValues();
-        int target = shown == null ? Integer.parseInt(value) : wheel.getMinValue() + Arrays.asList(shown).indexOf(value);
+        String[] names = wheel.getDisplayedValues();
+        List<String> shown = new ArrayList<>(); // what the wheel shows for each value, named or formatted
+        for (int v = wheel.getMinValue(); v <= wheel.getMaxValue(); v++) {
+            shown.add(names != null ? names[v - wheel.getMinValue()]
+                    : ReflectionHelpers.callInstanceMethod(wheel, "formatNumber", ReflectionHelpers.ClassParameter.from(int.class, v)));
+        }
+        int target = shown.contains(value) || names != null ? wheel.getMinValue() + shown.indexOf(value) : Integer.parseInt(value);
         if (target < wheel.getMinValue() || target > wheel.getMaxValue()) {
             throw new AssertionError("Wheel " + k + " has no " + value);
         }
