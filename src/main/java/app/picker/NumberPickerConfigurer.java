@@ -5,7 +5,6 @@ import android.widget.NumberPicker;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Update step for the inches picker. It reapplies the 0–11 range and the current inches, so writes
  * to inchesState, for example from UnitChangeListener, show on the picker.
  */
-public final class NumberPickerConfigurer extends Lambda<Unit> implements Function1<NumberPicker, Unit> {
+public final class NumberPickerConfigurer extends Lambda<Unit> implements ri.l_2<NumberPicker, Unit> {
     public final MutableState<Integer> $inchesState;
 
     public NumberPickerConfigurer(MutableState<Integer> inches) {

@@ -8,7 +8,6 @@ import android.widget.NumberPicker;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +17,7 @@ import app.ui.DistanceUnit;
  * Builds the inches picker: a NumberPicker themed with NumberPickerText, limited to 0–11 and
  * starting at the current inches value.
  */
-public final class NumberPickerFactory extends Lambda<NumberPicker> implements Function1<Context, NumberPicker> {
+public final class NumberPickerFactory extends Lambda<NumberPicker> implements ri.l_2<Context, NumberPicker> {
     public final MutableState<Integer> inchesState;
     public final MutableState<DistanceUnit> unitState;
     public final MutableState<Integer> feetState;

@@ -216,6 +216,11 @@ class ScreensTest {
         val screen = main().tap("Settings").tap("Gender").tap("Female").tap("Save")
         screen.shows("Female")
         assertEquals(Gender.FEMALE, stored().gender)
+        // In imperial units the Height sheet has a feet and an inches wheel.
+        screen.tap("Measurement units").tap("Imperial (lbs, ft, mi)").tap("Save").tap("Height")
+        Screen.wheel(screen, 1, "6")
+        Screen.wheel(screen, 2, "2")
+        screen.tap("Save").shows("6 ft 2 in")
     }
 
     @Test
