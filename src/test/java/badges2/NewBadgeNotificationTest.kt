@@ -47,6 +47,9 @@ class NewBadgeNotificationTest {
         waitFor { notifications.getNotification(DAILY_STEPS_ID) != null }
         val text = notifications.getNotification(DAILY_STEPS_ID).extras.getCharSequence("android.text").toString()
         assertTrue(text, text.contains("10000"))
+        // 16500 steps at the default 170 cm: the 12 km distance badge, named by its target.
+        waitFor { notifications.getNotification(6666) != null }
+        assertEquals("You walked 12 km in total. A new distance badge is yours!", notifications.getNotification(6666).extras.getCharSequence("android.text").toString())
         waitFor { runBlocking { graph.userPreferencesRepositoryProvider.get().getDataStore().first().dailyStepsTarget } == 10_000 }
 
         // The same tier is not announced again.

@@ -13,10 +13,8 @@ import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import app.ui.BadgeDefinition
-import app.ui.BodyMetrics
 import app.ui.ComboDaysBadge
 import app.ui.DailyStepsBadge
-import app.ui.Gender
 import app.ui.TotalDaysBadge
 import app.ui.TotalDistanceBadge
 import model.Badge
@@ -139,18 +137,11 @@ class BadgeNotificationManager(
         }
 
         TotalDistanceBadge.instance -> {
-            // Distance is computed from the first stored profile, with progress.target as the step
-            // count, the height cut to whole centimetres and a missing gender treated as OTHER.
+            // The target is already a distance in the unit of the first stored profile.
             val first = preferencesRepository.getKeys().first()
-            val measurement = BodyMetrics.strideLengthForUnit(
-                progress.target,
-                first.height.toInt(),
-                first.gender ?: Gender.OTHER,
-                first.measurementUnit
-            )
             context.getString(
                 R.string.badges_congratulations_total_distance,
-                measurement,
+                progress.target,
                 context.getString(first.measurementUnit.displayTextResId)
             )
         }

@@ -168,7 +168,7 @@ fun SettingsRoute(
             icon = null,
             statusIcon = null,
             title = stringResource(R.string.measurement_unit),
-            value = stringResource(state.unit.displayTextResId),
+            value = stringResource(if (state.unit == DistanceUnit.METRIC) R.string.measurement_metric else R.string.measurement_imperial),
             enabled = true,
             onClick = { unit.visible.value = true },
         )

@@ -180,6 +180,7 @@ class ScreensTest {
         screen.tap("Month")
         assertFalse(Screen.texts(screen).contains(week))
         screen.shows("1500")
+        screen.tap("Distance, km").shows("1.0 km")
     }
 
     @Test
