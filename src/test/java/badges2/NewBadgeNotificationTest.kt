@@ -5,6 +5,8 @@ import android.app.NotificationManager
 import app.di2.HiltApplicationBase
 import app.di2.SingletonComponentImpl
 import app.ui.BodyMetrics
+import androidx.datastore.preferences.core.edit
+import settings.userPreferencesStore
 import com.dalvatia.stepcounter.data.models.DailyStepsModel
 import com.dalvatia.stepcounter.services.StepsService
 import kotlinx.coroutines.flow.first
@@ -38,6 +40,7 @@ class NewBadgeNotificationTest {
     fun theBestDayUnlocksADailyStepsBadgeThatIsAnnouncedOnce() {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.POST_NOTIFICATIONS)
         runBlocking {
+            app.userPreferencesStore.edit { it.clear() } // the DataStore outlives one test in this JVM
             val steps = graph.stepsRepositoryProvider.get()
             steps.updateSteps(DailyStepsModel(BodyMetrics.startOfToday() - DAY, countOfSteps = 12_500))
             steps.updateSteps(DailyStepsModel(BodyMetrics.startOfToday(), countOfSteps = 4_000))
