@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import app.di2.HiltApplicationBase
 import app.di2.SingletonComponentImpl
@@ -15,6 +14,7 @@ import app.ui.PreferenceKeys
 import com.dalvatia.stepcounter.data.models.AlarmModel
 import com.dalvatia.stepcounter.data.models.DailyStepsModel
 import com.dalvatia.stepcounter.services.StepsService
+import com.dalvatia.stepcounter.testing.Device
 import com.dalvatia.stepcounter.testing.Screen
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -130,10 +130,7 @@ class ScreensTest {
         assertTrue(request.requestedPermissions.contains(Manifest.permission.ACTIVITY_RECOGNITION))
         assertEquals(null, shadowOf(app).nextStartedService)
 
-        shadowOf(app).grantPermissions(*request.requestedPermissions)
-        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-        Screen.settle()
+        Device.answer(screen, true)
         assertEquals(StepsService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
