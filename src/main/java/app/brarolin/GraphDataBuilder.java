@@ -279,7 +279,7 @@ public final class GraphDataBuilder {
                         // Bar height is value over axis maximum, raised to at least 0.02 so small
                         // days stay visible, then truncated to two decimals. 1000 / 7500 gives
                         // 0.13, and 100 / 7500 gives 0.02.
-                        scaled = new BigDecimal(clampMinimum(value / stepValue)).setScale(2, RoundingMode.DOWN).floatValue();
+                        scaled = new BigDecimal(Float.toString(clampMinimum(value / stepValue))).setScale(2, RoundingMode.DOWN).floatValue();
                     }
                     barValue = scaled;
                     break;
@@ -296,7 +296,7 @@ public final class GraphDataBuilder {
                     if (distance <= 0.0f) {
                         scaled = 0.0f;
                     } else {
-                        scaled = new BigDecimal(clampMinimum(distance / stepValue)).setScale(2, RoundingMode.DOWN).floatValue();
+                        scaled = new BigDecimal(Float.toString(clampMinimum(distance / stepValue))).setScale(2, RoundingMode.DOWN).floatValue();
                     }
                     barValues.add(Float.valueOf(scaled));
                     // The total is kept in the shown unit, distance here, not steps.
@@ -315,7 +315,7 @@ public final class GraphDataBuilder {
                     if (calories <= 0) {
                         scaled = 0.0f;
                     } else {
-                        scaled = new BigDecimal(clampMinimum(calories / stepValue)).setScale(2, RoundingMode.DOWN).floatValue();
+                        scaled = new BigDecimal(Float.toString(clampMinimum(calories / stepValue))).setScale(2, RoundingMode.DOWN).floatValue();
                     }
                     barValues.add(Float.valueOf(scaled));
                     total += calories;
@@ -326,7 +326,7 @@ public final class GraphDataBuilder {
                     if (value <= 0.0f) {
                         scaled = 0.0f;
                     } else {
-                        scaled = new BigDecimal(clampMinimum(value / stepValue)).setScale(2, RoundingMode.DOWN).floatValue();
+                        scaled = new BigDecimal(Float.toString(clampMinimum(value / stepValue))).setScale(2, RoundingMode.DOWN).floatValue();
                     }
                     barValue = scaled;
                     break;

@@ -112,7 +112,7 @@ object BodyMetrics {
                 val result =
                     (strideLengthCm(steps, heightCm, gender) * 0.62137119).toFloat()
                 // Truncated, not rounded, to two decimals, so 4.5111 becomes 4.51.
-                BigDecimal(result.toDouble()).setScale(2, RoundingMode.DOWN).toFloat()
+                BigDecimal(result.toString()).setScale(2, RoundingMode.DOWN).toFloat()
             }
         }
     }
@@ -135,7 +135,7 @@ object BodyMetrics {
         }
         // stride in metres times the steps, given in kilometres
         val result: Float = proportion * factor
-        return BigDecimal((result * steps / 1000).toDouble())
+        return BigDecimal((result * steps / 1000).toString())
             .setScale(2, RoundingMode.DOWN)
             .toFloat()
     }

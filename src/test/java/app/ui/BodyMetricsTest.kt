@@ -14,6 +14,8 @@ class BodyMetricsTest {
         assertEquals(7.22f, BodyMetrics.strideLengthForUnit(10_000, 175, Gender.FEMALE, DistanceUnit.METRIC))
         assertEquals(4.51f, BodyMetrics.strideLengthForUnit(10_000, 175, Gender.MALE, DistanceUnit.IMPERIAL))
         assertEquals(0f, BodyMetrics.strideLengthForUnit(0, 175, Gender.MALE, DistanceUnit.METRIC))
+        // 2 m × 0.415 is 0.83 km a thousand steps, which the float holds just below 0.83.
+        assertEquals(0.83f, BodyMetrics.strideLengthForUnit(1_000, 200, Gender.MALE, DistanceUnit.METRIC))
     }
 
     @Test
