@@ -37,6 +37,8 @@ class RepositoriesTest {
         val week = withContext(Dispatchers.IO) { steps.getStepsBetween(20 * day, 26 * day) }
         assertEquals(listOf(250, 10), week.map { (it as DailyStepsModel).countOfSteps })
         assertEquals(3, steps.getAll().first().size)
+        steps.insertSteps(DailyStepsModel(22 * day, goal = 8000)) // a new day's first row
+        assertEquals(8000, steps.getStepsOnDate(22 * day)!!.goal)
     }
 
     @Test

@@ -41,7 +41,7 @@ public final class DailyStepsRepositoryImpl implements DailyStepsRepository {
      */
     @Override
     public final Object insertSteps(final DailyStepsModel entity, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-        Object result = this.dao.update(entity, $completion);
+        Object result = this.dao.insert(entity, $completion);
         return result == li.a_2.COROUTINE_SUSPENDED ? result : v_2.a;
     }
 
