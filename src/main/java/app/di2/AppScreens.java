@@ -184,17 +184,29 @@ public final class AppScreens {
             };
 
             navController.getClass();
-            navController.r.add(destinationListener);
-            hi.k_2<androidx.navigation.d_2> backQueue = navController.g;
-            // The listener is also called once right away for the top of the back queue, so the
-            // starting destination gets the same handling as later ones. An empty queue skips this
-            // call.
-            if (!backQueue.isEmpty()) {
-                androidx.navigation.d_2 last = backQueue.last();
-                androidx.navigation.k_2 lastDestination = last.d;
-                last.a();
-                destinationListener.a(navController, lastDestination);
+            // The listener is registered once per controller and context and remembered across
+            // recompositions.
+            composerImpl.r(511388516);
+            boolean listenerKeysChanged = composerImpl.G(navController) | composerImpl.G(ctxInAppHost);
+            Object listenerHolder = composerImpl.f0();
+            if (listenerKeysChanged || listenerHolder == i0.i_2.a_2.a) {
+                if (listenerHolder instanceof androidx.navigation.e_2.b_2) {
+                    navController.r.remove(listenerHolder);
+                }
+                navController.r.add(destinationListener);
+                hi.k_2<androidx.navigation.d_2> backQueue = navController.g;
+                // The listener is also called once right away for the top of the back queue, so the
+                // starting destination gets the same handling as later ones. An empty queue skips this
+                // call.
+                if (!backQueue.isEmpty()) {
+                    androidx.navigation.d_2 last = backQueue.last();
+                    androidx.navigation.k_2 lastDestination = last.d;
+                    last.a();
+                    destinationListener.a(navController, lastDestination);
+                }
+                composerImpl.M0(destinationListener);
             }
+            composerImpl.V(false);
 
             // --- SHARED STATE ---
             composerImpl.r(-492369756);
