@@ -2,6 +2,7 @@ package app.intro;
 
 import a3.h_2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
@@ -254,7 +255,11 @@ public final class IntroScreenKt {
                     // already taken effect if launching the settings screen throws.
                     controller.n();
                     dh.g_2.a_2.a().e();
-                    context.startActivity(intent);
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No settings screen on this device; the intro still moves on.
+                    }
                     return v_2.a;
                 }
 
