@@ -168,7 +168,7 @@ public final class ActionButtons  {
             // The same value of 16 goes into the row, text and divider modifiers, so changing it
             // moves all three together.
             float horizontalPadding = 16;
-            f_2 rowModifier = x1_2.g(com.google.android.play.core.appupdate.r_2.s(currentModifier, horizontalPadding, 12));
+            f_2 rowModifier = x1_2.g(com.google.android.play.core.appupdate.r_2.s(companion, horizontalPadding, 12));
             b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
             c_2$f horizontalArrangement = c_2.g;
             restartGroup.r(693286680);
