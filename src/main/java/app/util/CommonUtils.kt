@@ -265,10 +265,11 @@ class CommonUtils : SettingsProvider, ep0, BinderInterfaceFactory {
         @JvmStatic
         fun toCalendar(dateTime: DateTimeValue): Calendar {
             val zone = TimeZone.getDefault()
-            // The zone's raw offset is set from timezoneOffset divided by 60, so 7200 becomes 120.
+            // The zone's raw offset is set from timezoneOffset in seconds converted to
+            // milliseconds, so 7200 becomes 7200000.
             // The timestamp itself stays an absolute instant; the zone only affects the calendar
             // fields read from it.
-            zone.rawOffset = dateTime.timezoneOffset / 60
+            zone.rawOffset = dateTime.timezoneOffset * 1000
             val instance = Calendar.getInstance()
             instance.timeZone = zone
             instance.timeInMillis = dateTime.timestamp
@@ -558,6 +559,7 @@ class CommonUtils : SettingsProvider, ep0, BinderInterfaceFactory {
                 }
 
                 is CustomViewWrapper -> {
+                    visitor.visit(view)
                     ViewGroups.children(view).forEach { child ->
                         applyToViewTree(visitor, child)
                     }
