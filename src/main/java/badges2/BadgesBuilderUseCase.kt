@@ -133,6 +133,11 @@ class BadgesBuilderUseCase(
                             // The first entry, when it meets its goal, opens a streak of 1.
                             currentComboDaysCounter = 1
                         }
+                    } else {
+                        if (currentComboDaysCounter > comboDaysCounter) {
+                            comboDaysCounter = currentComboDaysCounter
+                        }
+                        currentComboDaysCounter = 0
                     }
                 }
                 // A streak that runs up to the last entry is never closed inside the loop, so it

@@ -61,6 +61,17 @@ class NewBadgeNotificationTest {
         assertEquals(null, notifications.getNotification(DAILY_STEPS_ID))
     }
 
+    @Test
+    fun aMissedDayEndsTheCurrentStreak() = runBlocking {
+        val steps = graph.stepsRepositoryProvider.get()
+        steps.updateSteps(DailyStepsModel(BodyMetrics.startOfToday() - 3 * DAY, countOfSteps = 8_000))
+        steps.updateSteps(DailyStepsModel(BodyMetrics.startOfToday() - 2 * DAY, countOfSteps = 8_000))
+        steps.updateSteps(DailyStepsModel(BodyMetrics.startOfToday() - DAY, countOfSteps = 100))
+        val combo = BadgesBuilderUseCase(graph.userPreferencesRepositoryProvider.get(), steps).badgeProgressFlow.first().currentComboDaysBadges
+        // The best streak (2) unlocks the 1-day badge; the 3-day badge counts from the current streak, 0.
+        assertEquals(3, combo.single { it.target == 3 }.remaining)
+    }
+
     private companion object {
         const val DAILY_STEPS_ID = 9999
         const val DAY = 24 * 60 * 60 * 1000L
