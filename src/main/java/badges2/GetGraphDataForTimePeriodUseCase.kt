@@ -33,14 +33,14 @@ class GetGraphDataForTimePeriodUseCase(
             timePeriod.getEndMillis()
         ) as List<DailyStepsModel>
 
-        // toDays truncates, so a period of 6 days 23 hours gives 6 and a period shorter than one
-        // day gives 0; that result caps the days shown.
+        // The end is the start of the period's last day, which counts too, so one day is added to
+        // the whole days between start and end. An empty month's day labels follow this length.
         val durationInDays = TimeUnit.MILLISECONDS
             .toDays(timePeriod.getEndMillis() - timePeriod.getStartMillis())
-            .toInt()
+            .toInt() + 1
 
         // Java methods take no named arguments: context, rawData, metric, displayMode,
-        // userPreferences, goalValue (the first day of the week), maxDaysToShow.
+        // userPreferences, goalValue (the first day of the week), the period's length in days.
         val graphData = GraphDataBuilder.buildGraphData(
             context,
             rawData,
