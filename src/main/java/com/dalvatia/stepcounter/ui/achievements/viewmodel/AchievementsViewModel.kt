@@ -28,7 +28,7 @@ class AchievementsViewModel(
     init {
         viewModelScope.launch {
             achievementsRepository.badgeProgressFlow
-                .catch { uiStateFlow.update { it.copy() } }
+                .catch { e -> uiStateFlow.update { it.copy(isLoading = false, errorMessage = e.message) } }
                 .flowOn(Dispatchers.Default)
                 .collect { value ->
                     // Calculates current level status
