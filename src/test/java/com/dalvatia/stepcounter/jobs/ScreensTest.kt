@@ -155,6 +155,8 @@ class ScreensTest {
     fun theDailyGoalIsValidatedAndSaved() {
         val screen = main().tap("Change daily goal")
         screen.shows("Save daily goal")
+        Screen.type(screen, "0")
+        screen.shows("Only positive whole numbers are allowed")
         Screen.type(screen, "abc")
         screen.shows("Only positive whole numbers are allowed")
         Screen.type(screen, "12000")

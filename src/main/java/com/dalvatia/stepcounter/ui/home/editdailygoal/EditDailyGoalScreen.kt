@@ -364,9 +364,9 @@ fun EditDailyGoalScreen(
                     // declared in the body stay visible in the while condition.
                     do {
                         val currentState = model.mutableState.value
-                        val matches = regex.matches(newText)
+                        val matches = regex.matches(newText) && newText.any { it != '0' }
                         // Only ASCII digits pass. "" gives the empty-value message, "-5" and "12a"
-                        // give the positive-numbers message, and "0" or "007" pass with no error.
+                        // give the positive-numbers message, as does "0"; "007" passes with no error.
                         val isErrorTextField = newText.isEmpty() || !matches
                         val errorMessageTextFieldRes = when {
                             newText.isEmpty() -> R.string.daily_goal_value_cant_be_empty
