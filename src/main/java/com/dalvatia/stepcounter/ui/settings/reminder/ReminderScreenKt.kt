@@ -231,7 +231,7 @@ fun ReminderContent(
         }
 
         Column(
-            modifier = modifier.fillMaxSize(),
+            modifier = Modifier.fillMaxSize(),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             val alarms = state.alarms
