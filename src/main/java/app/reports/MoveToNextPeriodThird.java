@@ -41,7 +41,7 @@ public final class MoveToNextPeriodThird extends mi.i_2 implements p_2 {
         s2_2.w(result);
         // Only the calories job starts here. The distance and steps jobs for the same move start
         // in the first and second blocks.
-        this.viewModel.startCaloriesJob().start();
+        this.viewModel.startYearlyJob().start();
         return v_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class MoveToPreviousPeriodFirst extends mi.i_2 implements p_2 {
         s2_2.w(result);
         // Only the distance job starts here. The steps and calories jobs for the same move start
         // in the second and third blocks.
-        this.viewModel.startDistanceJob().start();
+        this.viewModel.startWeeklyJob().start();
         return v_2.a;
     }
 }

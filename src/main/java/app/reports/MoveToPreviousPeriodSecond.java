@@ -41,7 +41,7 @@ public final class MoveToPreviousPeriodSecond extends mi.i_2 implements p_2 {
         s2_2.w(result);
         // Only the steps job starts here. The distance and calories jobs for the same move start
         // in the first and third blocks.
-        this.viewModel.startStepsJob().start();
+        this.viewModel.startMonthlyJob().start();
         return v_2.a;
     }
 }

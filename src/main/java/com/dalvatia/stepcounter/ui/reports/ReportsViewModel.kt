@@ -59,9 +59,9 @@ class ReportsViewModel(
     lateinit var currentMonthlyTimePeriod: FirstLastDaysOfMonth
     lateinit var currentYearlyTimePeriod: FirstLastDaysOfYear
     /**
-     * Stays 1 until the permission state flow first emits.
+     * Stays 1 until the start-of-week flow first emits.
      */
-    private var period = 1
+    private var startWeekOn = 1
 
     /**
      * The user's settings from the latest combine emission; the graphs load once it is set.
@@ -92,37 +92,33 @@ class ReportsViewModel(
                 repositoryPreferences.getPermissionState(),
                 repositoryPreferences.getSettings()
             ) { p, s ->
-                period = p
+                startWeekOn = p
                 preferences = s
                 // The jobs are created LAZY, so nothing runs until start() is called.
-                startDistanceJob().start()
-                startStepsJob().start()
-                startCaloriesJob().start()
+                startWeeklyJob().start()
+                startMonthlyJob().start()
+                startYearlyJob().start()
             }.collect{}
         }
     }
-    /**
-     * The three graph jobs, one per tab. The first commit names them after the order of the period
-     * moves (week, month, year): startDistanceJob is the week's, startStepsJob the month's and
-     * startCaloriesJob the year's.
-     */
-    val weeklyGraphJob: Job get() = startDistanceJob()
-    val monthlyGraphJob: Job get() = startStepsJob()
-    val yearlyGraphJob: Job get() = startCaloriesJob()
+    /** The three graph jobs, one per tab (week, month, year). */
+    val weeklyGraphJob: Job get() = startWeeklyJob()
+    val monthlyGraphJob: Job get() = startMonthlyJob()
+    val yearlyGraphJob: Job get() = startYearlyJob()
 
-    fun startStepsJob(): Job {
+    fun startMonthlyJob(): Job {
         return CoroutineScope(Dispatchers.Default).launch(start = CoroutineStart.LAZY) {
-            collectSteps()
+            collectMonthly()
         }.also { replaceJob(1, it) }
     }
-    fun startDistanceJob(): Job {
+    fun startWeeklyJob(): Job {
         return CoroutineScope(Dispatchers.Default).launch(start = CoroutineStart.LAZY) {
-            collectDistance()
+            collectWeekly()
         }.also { replaceJob(0, it) }
     }
-    fun startCaloriesJob(): Job {
+    fun startYearlyJob(): Job {
         return CoroutineScope(Dispatchers.Default).launch(start = CoroutineStart.LAZY) {
-            collectCalories()
+            collectYearly()
         }.also { replaceJob(2, it) }
     }
 
@@ -137,25 +133,25 @@ class ReportsViewModel(
      * Loads the week tab (0) for a copy of currentWeeklyTimePeriod. The moves change the current
      * periods in place: a state holding the same object would equal the last one, and not show.
      */
-    private suspend fun collectDistance() =
+    private suspend fun collectWeekly() =
         loadGraph(0, currentWeeklyTimePeriod.run { FirstLastDaysOfWeek(startOfPeriodMillis, calendar?.clone() as Calendar?) }, app.fitness.TimePeriod.WEEK)
 
     /** Loads the month tab (1) for a copy of currentMonthlyTimePeriod. */
-    private suspend fun collectSteps() =
+    private suspend fun collectMonthly() =
         loadGraph(1, currentMonthlyTimePeriod.run { FirstLastDaysOfMonth(startOfPeriodMillis, calendar.clone() as Calendar) }, app.fitness.TimePeriod.MONTH)
 
     /** Loads the year tab (2) for a copy of currentYearlyTimePeriod. */
-    private suspend fun collectCalories() =
+    private suspend fun collectYearly() =
         loadGraph(2, currentYearlyTimePeriod.run { FirstLastDaysOfYear(startOfPeriodMillis, calendar.clone() as Calendar) }, app.fitness.TimePeriod.YEAR)
 
     /**
      * Marks the tab as loading, reads the period's rows for the selected data type and shows them.
-     * The week's labels start on the start-of-week setting (period).
+     * The week's labels start on the start-of-week setting (startWeekOn).
      */
     private suspend fun loadGraph(tab: Int, timePeriod: TimePeriod, displayMode: app.fitness.TimePeriod) {
         val userPreferences = preferences ?: return
         setTab(tab) { TimePeriodGraphUiState(SimpleLoadState.Loading.INSTANCE, it.data) }
-        val data = statsRepository.getData(timePeriod, selectedDataType, displayMode, userPreferences, period)
+        val data = statsRepository.getData(timePeriod, selectedDataType, displayMode, userPreferences, startWeekOn)
         currentCoroutineContext().ensureActive()
         setTab(tab) { TimePeriodGraphUiState(SimpleLoadState.Completed.INSTANCE, data) }
     }
