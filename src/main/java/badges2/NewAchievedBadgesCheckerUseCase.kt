@@ -36,7 +36,7 @@ class NewAchievedBadgesCheckerUseCase(
      */
     suspend fun doWork() {
         val (tiers, acknowledged) = badgesBuilderUseCase.badgeTiersFlow
-            .combine(preferencesRepository.getDataStore()) { tiers, acknowledged -> Pair(tiers, acknowledged) }
+            .combine(preferencesRepository.getAcknowledgedBadges()) { tiers, acknowledged -> Pair(tiers, acknowledged) }
             // A failure is logged and ends the check without announcing anything.
             .catch { Logger.error(it) }
             .firstOrNull() ?: return

@@ -20,7 +20,7 @@ class SaveStepsUseCase(
             ?: DailyStepsModel(
                     BodyMetrics.startOfToday(),
                     repositoryPreferences.
-                    getTargetBadge()
+                    getStepsGoal()
             )
 
         repositorySteps.updateSteps(

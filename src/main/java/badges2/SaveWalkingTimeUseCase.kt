@@ -20,7 +20,7 @@ class SaveWalkingTimeUseCase(
             ?: DailyStepsModel(
                 BodyMetrics.startOfToday(),
                 repositoryPreferences.
-                    getTargetBadge()
+                    getStepsGoal()
             )
 
         repositorySteps.updateSteps(

@@ -29,7 +29,7 @@ class HomeDataLoader(
     }
 
     private suspend fun syncTodaysGoal() {
-        val goal = model.preferencesRepository.getTargetBadge()
+        val goal = model.preferencesRepository.getStepsGoal()
         val today = model.stepsRepository.getStepsOnDate(BodyMetrics.startOfToday())
         if (today == null) {
             // No steps yet today (no row): the state shows zero steps against the stored goal.

@@ -53,7 +53,7 @@ class NewBadgeNotificationTest {
         // 16500 steps at the default 170 cm: the 12 km distance badge, named by its target.
         waitFor { notifications.getNotification(6666) != null }
         assertEquals("You walked 12 km in total. A new distance badge is yours!", notifications.getNotification(6666).extras.getCharSequence("android.text").toString())
-        waitFor { runBlocking { graph.userPreferencesRepositoryProvider.get().getDataStore().first().dailyStepsTarget } == 10_000 }
+        waitFor { runBlocking { graph.userPreferencesRepositoryProvider.get().getAcknowledgedBadges().first().dailyStepsTarget } == 10_000 }
 
         // The same tier is not announced again.
         app.getSystemService(NotificationManager::class.java)!!.cancel(DAILY_STEPS_ID)

@@ -17,7 +17,7 @@ class StepsSyncCoroutine(private val model: MainActivityViewModel) : suspend (Co
     override suspend fun invoke(scope: CoroutineScope) {
         val today = BodyMetrics.startOfToday()
         if (model.stepsRepository.getStepsOnDate(today) == null) {
-            model.stepsRepository.insertSteps(DailyStepsModel(today, model.preferencesRepository.getTargetBadge()))
+            model.stepsRepository.insertSteps(DailyStepsModel(today, model.preferencesRepository.getStepsGoal()))
         }
     }
 }

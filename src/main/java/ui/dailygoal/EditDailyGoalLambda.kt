@@ -16,7 +16,7 @@ class EditDailyGoalLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val goal = viewModel.preferencesRepository.getTargetBadge()
+        val goal = viewModel.preferencesRepository.getStepsGoal()
         viewModel.mutableState.update {
             it.copy(currDailyGoal = goal, dailyGoalTextFieldValue = goal.toString(), isErrorTextField = false,
                 errorMessageTextField = null)

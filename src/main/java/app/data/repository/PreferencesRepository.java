@@ -12,12 +12,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface PreferencesRepository extends PreferenceWriter {
-    Flow<AcknowledgedBadges> getDataStore();
+    Flow<AcknowledgedBadges> getAcknowledgedBadges();
 
     /**
      * The start-of-week setting as a flow (1 until stored).
      */
-    Flow<Integer> getPermissionState();
+    Flow<Integer> getStartWeekOnFlow();
 
     Flow<UserPreferences> getKeys();
 
@@ -36,17 +36,17 @@ public interface PreferencesRepository extends PreferenceWriter {
     /**
      * This setter takes no continuation, unlike the other setters, and returns before the write.
      */
-    void setLastSyncTime(long time);
+    void setHappyMomentDate(long time);
 
     /**
      * The daily steps goal (7000 until stored).
      */
-    Object getTargetBadge(Continuation<? super Integer> continuation);
+    Object getStepsGoal(Continuation<? super Integer> continuation);
 
     /**
      * The start-of-week setting (1 until stored).
      */
-    Object getLastAcknowledgedTargetBadge(Continuation<? super Integer> continuation);
+    Object getStartWeekOn(Continuation<? super Integer> continuation);
 
     Flow<UserPreferences> getUserPreferencesFlow();
 

@@ -72,14 +72,14 @@ class PreferencesRepositoryImpl(private val applicationContext: Context) :
             }
     }
 
-    override suspend fun getTargetBadge(): Int {
+    override suspend fun getStepsGoal(): Int {
         val preferences = applicationContext.userPreferencesStore.data.first()
         // A read error is not caught here, so it reaches the caller. The 7000 default matches
         // preferencesUser.
         return preferences[PreferenceKeys.stepsGoalKey] ?: 7000
     }
 
-    override fun setLastSyncTime(time: Long) {
+    override fun setHappyMomentDate(time: Long) {
         // The call returns before the write finishes, and each call starts a new scope that no
         // owner cancels.
         CoroutineScope(Dispatchers.IO).launch {
@@ -98,7 +98,7 @@ class PreferencesRepositoryImpl(private val applicationContext: Context) :
     /**
      * The targets of the last acknowledged badge tiers (0 until stored).
      */
-    override fun getDataStore(): Flow<AcknowledgedBadges> {
+    override fun getAcknowledgedBadges(): Flow<AcknowledgedBadges> {
         return applicationContext.badgesStore.data
             .catch {
                 emit(emptyPreferences())
@@ -112,15 +112,15 @@ class PreferencesRepositoryImpl(private val applicationContext: Context) :
             }
     }
 
-    override suspend fun getLastAcknowledgedTargetBadge(): Int {
+    override suspend fun getStartWeekOn(): Int {
         val preferences = applicationContext.userPreferencesStore.data.first()
         return preferences[PreferenceKeys.startWeekOnKey] ?: 1
     }
 
     /**
-     * The default of 1 matches getLastAcknowledgedTargetBadge and preferencesUser.
+     * The default of 1 matches getStartWeekOn and preferencesUser.
      */
-    override fun getPermissionState(): Flow<Int> = applicationContext.userPreferencesStore.data
+    override fun getStartWeekOnFlow(): Flow<Int> = applicationContext.userPreferencesStore.data
         .catch {
             emit(emptyPreferences())
         }.map { preferences ->
@@ -128,7 +128,7 @@ class PreferencesRepositoryImpl(private val applicationContext: Context) :
         }
 
     override suspend fun setIntPreference(key: Preferences.Key<Int>, value: Int) {
-        // Writes go to badgesStore, the store read by getDataStore, not to userPreferencesStore.
+        // Writes go to badgesStore, the store read by getAcknowledgedBadges, not to userPreferencesStore.
         applicationContext.badgesStore.edit { preferences ->
             preferences[key] = value
         }

@@ -77,7 +77,7 @@ class ReportsViewModel(
     private val distanceUnit = DistanceUnit.METRIC
     init {
         viewModelScope.launch {
-            val week = repositoryPreferences.getLastAcknowledgedTargetBadge()
+            val week = repositoryPreferences.getStartWeekOn()
             currentWeeklyTimePeriod = CommonUtils.startOfWeek(week)
             // Truncate to the start of today, then move to day 1, so this is midnight on the first
             // of the current month.
@@ -89,7 +89,7 @@ class ReportsViewModel(
             // combine emits only after both flows have emitted once, and again on every later
             // emission from either, each time starting three new collector jobs.
             combine(
-                repositoryPreferences.getPermissionState(),
+                repositoryPreferences.getStartWeekOnFlow(),
                 repositoryPreferences.getSettings()
             ) { p, s ->
                 startWeekOn = p

@@ -34,7 +34,7 @@ class ReminderViewModel(
             // emissions from any of them replace all three fields.
             combine(
                 alarmRepository.observeAllAlarms(),
-                preferencesRepository.getPermissionState(),
+                preferencesRepository.getStartWeekOnFlow(),
                 preferencesRepository.getPreference(PreferenceKeys.notificationPermissionAskedKey)
             ) { alarms, perm, notify ->
                 mutableState.update {
