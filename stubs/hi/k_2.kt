@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArrayDeque under its obfuscated name, as the first commit reads it (isEmpty, last()); kotlin's
+// Stand-in for kotlin.collections.ArrayDeque under its obfuscated name, as the app's code reads it (isEmpty, last()); kotlin's
 // ArrayDeque is final, so a live read-only view of a real list (e.g. NavController's current back stack).
 package hi
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class j_2 implements runtime.ComposerImpl {
     public final Composer real;
 
-    /** ComposerImpl.applier as the first commit reads it. */
+    /** ComposerImpl.applier as the app's code reads it. */
     public d_2 a;
 
     /** ComposerImpl.inserting; refreshed by z() (startReusableNode), after which the Java reads it. */

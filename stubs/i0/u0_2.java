@@ -4,7 +4,7 @@ package i0;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public interface u0_2 extends DisposableEffectResult {
-    /** dispose() as the first commit names it. */
+    /** dispose() as the app's code names it. */
     void e();
 
     @Override

@@ -4,7 +4,7 @@ package l1
 import androidx.compose.ui.layout.ContentScale
 
 interface f_2 : ContentScale {
-    /** ContentScale.Companion (the fields the first commit reads). */
+    /** ContentScale.Companion (the fields the app's code reads). */
     object a_2 {
         @JvmField val b = `f_2$a_2$a`()
     }

@@ -2,7 +2,7 @@
 package modifiers;
 
 public interface Placement extends androidx.compose.ui.Alignment {
-    /** Alignment.Companion: the alignments the first commit reads. */
+    /** Alignment.Companion: the alignments the app's code reads. */
     final class Presets {
         private Presets() {}
 

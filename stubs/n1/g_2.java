@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public interface g_2 extends ComposeUiNode {
     a_2 T1 = a_2.INSTANCE;
 
-    /** ComposeUiNode.Companion: Constructor and the setters the first commit uses. */
+    /** ComposeUiNode.Companion: Constructor and the setters the app's code uses. */
     final class a_2 {
         static final a_2 INSTANCE = new a_2();
         public static final a0_2$a b_4 = new a0_2$a();

@@ -4,7 +4,7 @@ package t0
 import androidx.compose.ui.Alignment
 
 interface a_2 : Alignment {
-    /** Alignment.Companion (the fields the first commit reads). */
+    /** Alignment.Companion (the fields the app's code reads). */
     object a_3 {
         @JvmField val a = b_2(Alignment.TopStart)
         @JvmField val b = b_2(Alignment.TopCenter)

@@ -17,7 +17,7 @@ open class y_2(@JvmField val real: TextStyle) {
         /**
          * TextStyle.copy(...) as R8 kept it: a clear bit in mask marks an argument given (bit 0 color, 1 fontSize,
          * 2 fontWeight, 3 fontStyle, 7 letterSpacing, 16 lineHeight). The three Object slots are never given in the
-         * first commit (always null under a set bit) and are not mapped.
+         * app's code (always null under a set bit) and are not mapped.
          */
         @JvmStatic
         fun a(

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry as the first commit reads it: a view of a real entry, its destination in field d.
+// Stand-in for Navigation's NavBackStackEntry as the app's code reads it: a view of a real entry, its destination in field d.
 package androidx.navigation;
 
 import android.os.Bundle;

@@ -2,7 +2,7 @@
 package androidx.navigation;
 
 public interface e_2 {
-    /** OnDestinationChangedListener as the first commit writes it (controller, destination). */
+    /** OnDestinationChangedListener as the app's code writes it (controller, destination). */
     interface b_2 {
         void a(e_2 controller, k_2 destination);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestination as the first commit reads it: a view of a real destination, its route in field j.
+// Stand-in for Navigation's NavDestination as the app's code reads it: a view of a real destination, its route in field j.
 package androidx.navigation;
 
 public final class k_2 {

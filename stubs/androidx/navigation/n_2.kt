@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavHostController under its obfuscated name: the real controller, plus the R8-named members the first commit reads (E current-entry flow, r destination listeners, m navigateUp, n popBackStack).
+// Stand-in for Navigation's NavHostController under its obfuscated name: the real controller, plus the R8-named members the app's code reads (E current-entry flow, r destination listeners, m navigateUp, n popBackStack).
 package androidx.navigation
 
 import android.content.Context
@@ -37,7 +37,7 @@ class n_2(context: Context) : NavHostController(context), e_2 {
         @Suppress("UNCHECKED_CAST")
         override fun add(element: e_2.b_2): Boolean {
             own.add(element)
-            // The real list, so that no first dispatch happens here (the first commit calls the listener itself).
+            // The real list, so that no first dispatch happens here (the app's code calls the listener itself).
             val field = NavController::class.java.getDeclaredField("onDestinationChangedListeners").apply { isAccessible = true }
             val real = field.get(controller) as MutableList<NavController.OnDestinationChangedListener>
             real.add(NavController.OnDestinationChangedListener { c, d, _ -> element.a(c as e_2, k_2(d)) })

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavOptionsBuilder as the first commit writes it (fields b launchSingleTop, c restoreState, d popUpToId, e popUpToRoute, f inclusive, g saveState); a() builds the real NavOptions.
+// Stand-in for Navigation's NavOptionsBuilder as the app's code writes it (fields b launchSingleTop, c restoreState, d popUpToId, e popUpToRoute, f inclusive, g saveState); a() builds the real NavOptions.
 package androidx.navigation;
 
 public final class q_2 {

@@ -3,7 +3,7 @@ package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Color
 
-/** The real ColorScheme (a final class) as the first commit reads it: colors as raw longs. */
+/** The real ColorScheme (a final class) as the app's code reads it: colors as raw longs. */
 class r0_2(@JvmField val real: ColorScheme) {
     fun c(): Long = raw(real.primaryContainer)
     fun i(): Long = raw(real.primary)
@@ -22,7 +22,7 @@ class r0_2(@JvmField val real: ColorScheme) {
     private fun raw(c: Color): Long = c.value.toLong()
 }
 
-/** The real Typography (a final class) as the first commit reads it: fields a..o in declaration order (t1.y_2 styles, also readable as text.TextAppearance). */
+/** The real Typography (a final class) as the app's code reads it: fields a..o in declaration order (t1.y_2 styles, also readable as text.TextAppearance). */
 class a8_2(@JvmField val real: Typography) {
     @JvmField val a = text.TextAppearance(real.displayLarge)
     @JvmField val b = text.TextAppearance(real.displayMedium)

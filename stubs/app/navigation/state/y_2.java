@@ -1,4 +1,4 @@
-// Stand-in for Navigation's PopUpToBuilder as the first commit writes it (field a inclusive, b saveState).
+// Stand-in for Navigation's PopUpToBuilder as the app's code writes it (field a inclusive, b saveState).
 package app.navigation.state;
 
 public final class y_2 {
