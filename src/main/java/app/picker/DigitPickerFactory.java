@@ -15,14 +15,14 @@ public final class DigitPickerFactory extends si.l_2 implements ri.l_2 {
 
     public final o1_2<Integer> valueState;
     public final o1_2<DistanceUnit> unitState;
-    public final o1_2<Integer> secondaryValue;
+    public final o1_2<Integer> wholeValue;
     public final o1_2<Double> resultState;
 
-    public DigitPickerFactory(o1_2<Integer> valueState, o1_2<DistanceUnit> unitState, o1_2<Integer> secondaryValue, o1_2<Double> resultState) {
+    public DigitPickerFactory(o1_2<Integer> valueState, o1_2<DistanceUnit> unitState, o1_2<Integer> wholeValue, o1_2<Double> resultState) {
         super(1);
         this.valueState = valueState;
         this.unitState = unitState;
-        this.secondaryValue = secondaryValue;
+        this.wholeValue = wholeValue;
         this.resultState = resultState;
     }
 
@@ -32,7 +32,7 @@ public final class DigitPickerFactory extends si.l_2 implements ri.l_2 {
         si.k_2.f(context, "context");
         NumberPicker numberPicker = new NumberPicker(new ContextThemeWrapper(context, 2131951959));
         o1_2<DistanceUnit> units = this.unitState;
-        numberPicker.setOnValueChangedListener(new WeightValueChangeListener(this.valueState, units, this.secondaryValue, this.resultState));
+        numberPicker.setOnValueChangedListener(new WeightValueChangeListener(this.valueState, units, this.wholeValue, this.resultState));
         // The range is fixed at 0 to 9 whatever the unit, so this picker only ever holds a single
         // digit.
         numberPicker.setMinValue(0);

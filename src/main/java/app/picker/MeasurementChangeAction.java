@@ -30,7 +30,7 @@ public final class MeasurementChangeAction extends LambdaBase implements Func0 {
 
     @Override
     public final Object invoke() {
-        DistanceUnit unitState = WeightPickerSheetContent.getWeight(this.$unitState);
+        DistanceUnit unitState = WeightPickerSheetContent.getUnit(this.$unitState);
         // Unboxes the stored Double. A null value throws NullPointerException here.
         Double valueState = ((Number) this.$valueState.getValue()).doubleValue();
         this.$onChange.invoke(unitState, valueState);

@@ -24,7 +24,7 @@ public final class PickerRangeConfigurer extends si.l_2 implements ri.l_2 {
     public final Object invoke(Object obj) {
         NumberPicker numberPicker = (NumberPicker) obj;
         si.k_2.f(numberPicker, "numberPicker");
-        numberPicker.setMinValue(WeightPickerSheetContent.getWeight(this.unitState) == DistanceUnit.METRIC ? 20 : 44);
+        numberPicker.setMinValue(WeightPickerSheetContent.getUnit(this.unitState) == DistanceUnit.METRIC ? 20 : 44);
         numberPicker.setMaxValue(this.unitState.getValue() == DistanceUnit.METRIC ? 200 : 440);
         // The value goes last so it is applied within the new bounds.
         numberPicker.setValue(((Number) this.valueState.getValue()).intValue());

@@ -26,7 +26,7 @@ public final class UnitChangeListener2 implements NumberPicker.OnValueChangeList
     }
 
     @Override
-    public final void onValueChange(NumberPicker _piker, int oldV, int newV) {
+    public final void onValueChange(NumberPicker picker, int oldV, int newV) {
         DistanceUnit distanceUnit;
         // Index 0 is metric, index 1 is imperial
         if (newV != 0) {
@@ -43,7 +43,7 @@ public final class UnitChangeListener2 implements NumberPicker.OnValueChangeList
         BodyMetrics bodyMetrics = BodyMetrics.INSTANCE;
         // This is read after the unit is set, so both values are derived for the newly chosen
         // unit.
-        DistanceUnit readUnitSystem = WeightPickerSheetContent.getWeight(unitState);
+        DistanceUnit readUnitSystem = WeightPickerSheetContent.getUnit(unitState);
         e3_2 valueSource = this.valueState;
         double doubleValue = ((Number) valueSource.getValue()).doubleValue();
         bodyMetrics.getClass();

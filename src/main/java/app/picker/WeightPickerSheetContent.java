@@ -222,7 +222,7 @@ public final class WeightPickerSheetContent extends si.l_2 implements ri.q_2 {
             }
             Object firstPickerFactory = composer.s();
             if (firstPickerChanged || firstPickerFactory == empty) {
-                firstPickerFactory = new HeightPickerFactory(firstValueState, unitState, secondValueState, weightState);
+                firstPickerFactory = new WholeWeightPickerFactory(firstValueState, unitState, secondValueState, weightState);
                 composer.m(firstPickerFactory);
             }
             composer.F();
@@ -413,7 +413,7 @@ public final class WeightPickerSheetContent extends si.l_2 implements ri.q_2 {
      * Returns the state's current value cast to DistanceUnit; a state holding another type throws
      * ClassCastException here.
      */
-    public static final DistanceUnit getWeight(androidx.compose.runtime.State state) {
+    public static final DistanceUnit getUnit(androidx.compose.runtime.State state) {
         return (DistanceUnit) state.getValue();
     }
 

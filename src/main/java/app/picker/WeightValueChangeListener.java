@@ -14,24 +14,24 @@ public final class WeightValueChangeListener implements NumberPicker.OnValueChan
 
     public final o1_2<Integer> pickerValue;
     public final o1_2<DistanceUnit> unitState;
-    public final o1_2<Integer> secondaryValue;
+    public final o1_2<Integer> wholeValue;
     public final o1_2<Double> resultState;
 
-    public WeightValueChangeListener(o1_2<Integer> pickerValue, o1_2<DistanceUnit> unitState, o1_2<Integer> secondaryValue, o1_2<Double> resultState) {
+    public WeightValueChangeListener(o1_2<Integer> pickerValue, o1_2<DistanceUnit> unitState, o1_2<Integer> wholeValue, o1_2<Double> resultState) {
         this.pickerValue = pickerValue;
         this.unitState = unitState;
-        this.secondaryValue = secondaryValue;
+        this.wholeValue = wholeValue;
         this.resultState = resultState;
     }
 
     @Override
-    public final void onValueChange(NumberPicker _piker, int oldV, int newV) {
+    public final void onValueChange(NumberPicker picker, int oldV, int newV) {
         // This is written first so the read of pickerValue below returns newV rather than the old
         // value.
         pickerValue.setValue(newV);
         BodyMetrics bodyMetrics = BodyMetrics.INSTANCE;
-        DistanceUnit readUnitSystem = WeightPickerSheetContent.getWeight(unitState);
-        int intValue = ((Number) this.secondaryValue.getValue()).intValue();
+        DistanceUnit readUnitSystem = WeightPickerSheetContent.getUnit(unitState);
+        int intValue = ((Number) this.wholeValue.getValue()).intValue();
         int intValue2 = ((Number) this.pickerValue.getValue()).intValue();
         bodyMetrics.getClass();
         // This picker holds the second part, so the arguments are swapped

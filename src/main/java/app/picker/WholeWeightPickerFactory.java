@@ -11,18 +11,18 @@ import app.ui.DistanceUnit;
  * Builds the first-part picker for a Context. It is wired to the shared states so that each pick
  * updates the combined result.
  */
-public final class HeightPickerFactory extends si.l_2 implements ri.l_2 {
+public final class WholeWeightPickerFactory extends si.l_2 implements ri.l_2 {
 
     public final o1_2<Integer> valueState;
     public final o1_2<DistanceUnit> unitState;
-    public final o1_2<Integer> secondaryValue;
+    public final o1_2<Integer> digitValue;
     public final o1_2<Double> resultState;
 
-    public HeightPickerFactory(o1_2<Integer> valueState, o1_2<DistanceUnit> unitState, o1_2<Integer> secondaryValue, o1_2<Double> resultState) {
+    public WholeWeightPickerFactory(o1_2<Integer> valueState, o1_2<DistanceUnit> unitState, o1_2<Integer> digitValue, o1_2<Double> resultState) {
         super(1);
         this.valueState = valueState;
         this.unitState = unitState;
-        this.secondaryValue = secondaryValue;
+        this.digitValue = digitValue;
         this.resultState = resultState;
     }
 
@@ -31,10 +31,10 @@ public final class HeightPickerFactory extends si.l_2 implements ri.l_2 {
         Context context = (Context) obj;
         si.k_2.f(context, "context");
         NumberPicker numberPicker = new NumberPicker(new ContextThemeWrapper(context, 2131951959));
-        numberPicker.setOnValueChangedListener(new HeightValueChangeListener(this.valueState, this.unitState, this.secondaryValue, this.resultState));
+        numberPicker.setOnValueChangedListener(new WholeWeightChangeListener(this.valueState, this.unitState, this.digitValue, this.resultState));
         // The range depends on the unit: 20 to 200 for METRIC and 44 to 440 otherwise. Each of the
         // other bounds is 2.2 times the METRIC one.
-        numberPicker.setMinValue(WeightPickerSheetContent.getWeight(this.unitState) == DistanceUnit.METRIC ? 20 : 44);
+        numberPicker.setMinValue(WeightPickerSheetContent.getUnit(this.unitState) == DistanceUnit.METRIC ? 20 : 44);
         numberPicker.setMaxValue(this.unitState.getValue() == DistanceUnit.METRIC ? 200 : 440);
         // The value is set after the range so that it is checked against the bounds for the
         // current unit.
