@@ -67,12 +67,11 @@ public final class GraphDataBuilder {
             Calendar instance = Calendar.getInstance();
             for (DailyStepsModel dailyStepsModel : list) {
                 instance.setTime(new Date(dailyStepsModel.getDate()));
-                // field 2 is Calendar.MONTH
-                Integer monthTotal = (Integer) map.get(instance.get(2));
+                Integer monthTotal = (Integer) map.get(instance.get(Calendar.MONTH));
                 // Calendar.MONTH is always 0 to 11 and every month was seeded, so this is never
                 // null.
                 if (monthTotal != null) {
-                    Integer month = Integer.valueOf(instance.get(2));
+                    Integer month = Integer.valueOf(instance.get(Calendar.MONTH));
                     int intValue = monthTotal;
                     Integer newTotal;
                     if (activityMetric == ActivityMetric.WALKING_TIME) {
@@ -201,8 +200,7 @@ public final class GraphDataBuilder {
                 }
                 for (DailyStepsModel model : list) {
                     calendar.setTime(new Date(model.getDate()));
-                    // field 7 is Calendar.DAY_OF_WEEK
-                    Integer dayOfWeek = Integer.valueOf(calendar.get(7));
+                    Integer dayOfWeek = Integer.valueOf(calendar.get(Calendar.DAY_OF_WEEK));
                     float value;
                     if (activityMetric == ActivityMetric.WALKING_TIME) {
                         value = model.getWalkingTime() / 3.6E06F;
@@ -219,8 +217,7 @@ public final class GraphDataBuilder {
                 // The month length comes from the first entry, and entries from another month fall
                 // on the same day numbers.
                 calendar.setTime(new Date(list.get(0).getDate()));
-                // field 5 is Calendar.DAY_OF_MONTH
-                int actualMaximum = calendar.getActualMaximum(5);
+                int actualMaximum = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
                 if (1 <= actualMaximum) {
                     int dayOfMonth = 1;
                     while (true) {
@@ -233,7 +230,7 @@ public final class GraphDataBuilder {
                 }
                 for (DailyStepsModel model : list) {
                     calendar.setTime(new Date(model.getDate()));
-                    Integer dayOfMonth = Integer.valueOf(calendar.get(5));
+                    Integer dayOfMonth = Integer.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
                     float value;
                     if (activityMetric == ActivityMetric.WALKING_TIME) {
                         value = model.getWalkingTime() / 3.6E06F;
@@ -251,9 +248,9 @@ public final class GraphDataBuilder {
                 }
                 for (DailyStepsModel model : list) {
                     calendar.setTime(new Date(model.getDate()));
-                    Float monthValue = (Float) linkedHashMap.get(calendar.get(2));
+                    Float monthValue = (Float) linkedHashMap.get(calendar.get(Calendar.MONTH));
                     if (monthValue != null) {
-                        Integer month = Integer.valueOf(calendar.get(2));
+                        Integer month = Integer.valueOf(calendar.get(Calendar.MONTH));
                         float added;
                         if (activityMetric == ActivityMetric.WALKING_TIME) {
                             added = model.getWalkingTime() / 3.6E06F;
@@ -378,7 +375,7 @@ public final class GraphDataBuilder {
         Collections.reverse(axisValues);
         Calendar firstDay = Calendar.getInstance();
         firstDay.setTime(new Date(list.get(0).getDate()));
-        int actualMaximum = firstDay.getActualMaximum(5);
+        int actualMaximum = firstDay.getActualMaximum(Calendar.DAY_OF_MONTH);
         // An override of 0 makes MONTH labels follow the first entry's month length.
         // actualDaysInMonth is only used for an empty list.
         return new GraphData(barValues, axisValues, q_2.B0(getAxisLabels(context, actualMaximum, timePeriod, actualFirstDayOfWeek, 0)), timePeriod, total);

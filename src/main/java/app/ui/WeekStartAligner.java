@@ -15,9 +15,9 @@ public final class WeekStartAligner extends si.l_2 implements ri.a_2 {
     @Override // ri.a_2
     public final Object invoke() {
         int firstDay = Calendar.getInstance().getFirstDayOfWeek();
-        // Field 7 is DAY_OF_WEEK. The first day comes from a fresh default-locale Calendar, not
-        // from $calendar's own settings.
-        this.$calendar.set(7, firstDay);
+        // The first day comes from a fresh default-locale Calendar, not from $calendar's own
+        // settings.
+        this.$calendar.set(Calendar.DAY_OF_WEEK, firstDay);
         return v_2.a;
     }
 }
