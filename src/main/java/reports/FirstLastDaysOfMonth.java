@@ -24,9 +24,9 @@ public final class FirstLastDaysOfMonth implements TimePeriod {
 
   @Override
   public long getEndMillis() {
-    // Field 5 is Calendar.DAY_OF_MONTH. A 30-day month gives the calendar's time plus 29 days,
+    // A 30-day month gives the calendar's time plus 29 days,
     // which is the same time of day on the last day when the calendar sits on the first.
-    int daysInMonth = calendar.getActualMaximum(5);
+    int daysInMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
     long timeInMillis = calendar.getTimeInMillis();
     return BodyMetrics.daysToMillis(daysInMonth - 1) + timeInMillis;
   }

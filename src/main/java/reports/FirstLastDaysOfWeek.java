@@ -46,9 +46,9 @@ public final class FirstLastDaysOfWeek implements TimePeriod {
       // The year is left out when there is no calendar or it reports year 0.
       Object year = "";
       Calendar weekCalendar = this.calendar;
-      // Field 1 is Calendar.YEAR. When the year is omitted, the label keeps its trailing space.
-      if ((weekCalendar != null ? weekCalendar.get(1) : 0) != 0) {
-        year = weekCalendar.get(1);
+      // When the year is omitted, the label keeps its trailing space.
+      if ((weekCalendar != null ? weekCalendar.get(Calendar.YEAR) : 0) != 0) {
+        year = weekCalendar.get(Calendar.YEAR);
       }
       builder.append(year);
       label = builder.toString();

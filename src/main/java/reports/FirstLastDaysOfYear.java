@@ -17,9 +17,9 @@ public final class FirstLastDaysOfYear implements TimePeriod {
 
   @Override
   public long getEndMillis() {
-    // Field 6 is Calendar.DAY_OF_YEAR, which is 365 or 366, so the end is the calendar's time plus
+    // A year has 365 or 366 days, so the end is the calendar's time plus
     // 364 or 365 days.
-    int daysInYear = calendar.getActualMaximum(6);
+    int daysInYear = calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
     long timeInMillis = calendar.getTimeInMillis();
     return BodyMetrics.daysToMillis(daysInYear - 1) + timeInMillis;
   }
@@ -27,7 +27,7 @@ public final class FirstLastDaysOfYear implements TimePeriod {
   @Override
   public String getLabel() {
     // The label is the calendar's year, independent of startOfPeriodMillis.
-    return String.valueOf(calendar.get(1));
+    return String.valueOf(calendar.get(Calendar.YEAR));
   }
 
   @Override
