@@ -38,8 +38,8 @@ public final class DigitPickerFactory extends si.l_2 implements ri.l_2 {
         numberPicker.setMinValue(0);
         numberPicker.setMaxValue(9);
         numberPicker.setValue(((Number) this.valueState.getValue()).intValue());
-        // FOCUS_BLOCK_DESCENDANTS: keep the keyboard away from the picker's text field
-        numberPicker.setDescendantFocusability(393216);
+        // keep the keyboard away from the picker's text field
+        numberPicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         return numberPicker;
     }
 }

@@ -39,8 +39,8 @@ public final class WholeWeightPickerFactory extends si.l_2 implements ri.l_2 {
         // The value is set after the range so that it is checked against the bounds for the
         // current unit.
         numberPicker.setValue(((Number) this.valueState.getValue()).intValue());
-        // FOCUS_BLOCK_DESCENDANTS: keep the keyboard away from the picker's text field
-        numberPicker.setDescendantFocusability(393216);
+        // keep the keyboard away from the picker's text field
+        numberPicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         return numberPicker;
     }
 }
