@@ -230,7 +230,7 @@ public final class IntroPermissionsKt {
 
             // Notifications, only asked for on Android 13 and later
             $composer.r(-826257281);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so below that no
                 // row or launcher is created.
                 com.google.accompanist.permissions.j_2 notificationPermission = j1_2.i("android.permission.POST_NOTIFICATIONS", $composer);

@@ -24,7 +24,7 @@ public final class NotificationHelper {
     public static void showNotification(Context context, String message) {
         k_2.f(context, "context");
         k_2.f(message, "message");
-        if (Build.VERSION.SDK_INT >= 33 && !a2.b_2.r(context, "android.permission.POST_NOTIFICATIONS")) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !a2.b_2.r(context, "android.permission.POST_NOTIFICATIONS")) {
             return;
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "com.dalvatia.stepcounter.NOTIFICATION_CHANNEL");
@@ -32,15 +32,15 @@ public final class NotificationHelper {
         builder.setContentText(message);
         builder.setPriority(0);
         builder.setSmallIcon(2131231095);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             n_2 notificationManager = new n_2(context);
             // Create the channel only if it does not exist yet
-            if ((Build.VERSION.SDK_INT >= 26 ? notificationManager.b.getNotificationChannel("com.dalvatia.stepcounter.NOTIFICATION_CHANNEL") : null) == null) {
+            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? notificationManager.b.getNotificationChannel("com.dalvatia.stepcounter.NOTIFICATION_CHANNEL") : null) == null) {
                 n_2 channelManager = new n_2(context);
                 // The channel id must match the one given to the builder above. Otherwise the
                 // notification targets a channel that was never created.
                 NotificationChannel channel = new NotificationChannel("com.dalvatia.stepcounter.NOTIFICATION_CHANNEL", context.getString(2131886518), 3);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     channelManager.b.createNotificationChannel(channel);
                 }
             }

@@ -194,7 +194,7 @@ public final class PermissionFlow {
          Context context = (Context) restartComposer.w(localContext);
          int sdk = Build.VERSION.SDK_INT;
          i0.i_2$a_2$a empty = i_2.a_2.a;
-         if (sdk >= 33) {
+         if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13+: activity recognition and notifications are requested together
             restartComposer.r(931749683);
             List permissions = kotlinx.coroutines.i0_2.y(new String[]{"android.permission.ACTIVITY_RECOGNITION",
@@ -347,7 +347,7 @@ public final class PermissionFlow {
             }
 
             restartComposer.V(false);
-         } else if (sdk < 29) {
+         } else if (sdk < Build.VERSION_CODES.Q) {
             // Before Android 10 activity recognition needs no runtime permission
             restartComposer.r(931752670);
             restartComposer.V(false);

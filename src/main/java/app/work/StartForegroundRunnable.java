@@ -15,7 +15,7 @@ public final class StartForegroundRunnable implements Runnable {
     public final void run() {
         // The startForeground overload that takes a service type exists from API 29. Older
         // releases get only the id and notification, so foregroundServiceType is unused there.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.service.startForeground(this.startId, this.notification, this.foregroundServiceType);
         } else {
             this.service.startForeground(this.startId, this.notification);

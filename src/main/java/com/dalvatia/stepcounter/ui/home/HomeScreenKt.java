@@ -259,7 +259,7 @@ public final class HomeScreenKt {
             long tint = ((r0_2) impl.w(colorSchemeLocal)).n();
             // SDK 29 and later use y0.l_2.a.a with the tint. Older releases build a
             // PorterDuffColorFilter from the converted tint and mode 5.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? y0.l_2.a.a(tint, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? y0.l_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(x_2.k(tint), y0.a_2.b(5));
             o1_2.a(painter, description, iconModifier, null, null, 0.0F, new u_2(filter), impl, 392, 56);
             com.applovin.impl.mediation.ads.c_2.g(impl, false, true, false, false);

@@ -439,7 +439,7 @@ public final class ReportsScreenKt {
         // repeats the same split.
         int sdkInt = Build.VERSION.SDK_INT;
         y0.l_2 blendModeFilters = y0.l_2.a;
-        ColorFilter previousFilter = sdkInt >= 29 ? blendModeFilters.a(previousTint, 5) : new PorterDuffColorFilter(x_2.k(previousTint), y0.a_2.b(5));
+        ColorFilter previousFilter = sdkInt >= Build.VERSION_CODES.Q ? blendModeFilters.a(previousTint, 5) : new PorterDuffColorFilter(x_2.k(previousTint), y0.a_2.b(5));
         s.o1_2.a(previousIcon, previousDescription, previousIconModifier, null, null, 0.0F, new u_2(previousFilter), composerImpl, 392, 56);
         com.applovin.impl.mediation.ads.c_2.g(composerImpl, false, true, false, false);
         t0.f_2 titleModifier = rowScope.a(emptyModifier, 1.0F, true);
@@ -481,7 +481,7 @@ public final class ReportsScreenKt {
         t0.f_2 nextIconModifier = r_2.r(emptyModifier, iconPadding);
         long nextTint = a2.b_2.o(composerImpl).n();
         ColorFilter nextFilter;
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             nextFilter = blendModeFilters.a(nextTint, 5);
         } else {
             nextFilter = new PorterDuffColorFilter(x_2.k(nextTint), y0.a_2.b(5));
@@ -568,7 +568,7 @@ public final class ReportsScreenKt {
         String fireDescription = a2.b_2.x(2131886677, composerImpl);
         t0.f_2 fireIconModifier = x1_2.h(emptyModifier, buttonSize);
         long fireTint = a2.b_2.o(composerImpl).m();
-        ColorFilter fireFilter = sdkInt >= 29 ? blendModeFilters.a(fireTint, 5) : new PorterDuffColorFilter(x_2.k(fireTint), y0.a_2.b(5));
+        ColorFilter fireFilter = sdkInt >= Build.VERSION_CODES.Q ? blendModeFilters.a(fireTint, 5) : new PorterDuffColorFilter(x_2.k(fireTint), y0.a_2.b(5));
         s.o1_2.a(fireIcon, fireDescription, fireIconModifier, null, null, 0.0F, new u_2(fireFilter), composerImpl, 392, 56);
         t0.f_2 totalLabelModifier = r_2.u(rowScope.a(emptyModifier, 1.0F, true), sidePadding, 0.0F, 0.0F, 0.0F, 14);
         String totalLabel = a2.b_2.x(2131886674, composerImpl);

@@ -221,7 +221,7 @@ fun ReminderContent(
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Older versions grant
         // notifications without asking.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             HandleNotificationPermission(
                 state.notificationPermissionRequested,
                 {
