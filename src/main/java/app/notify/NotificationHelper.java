@@ -47,10 +47,10 @@ public final class NotificationHelper {
         }
         builder.setAutoCancel(true);
         Intent intent = new Intent(context, PHSplashActivity.class);
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Lets the launched activity tell a notification tap from a normal start.
         intent.putExtra("notification", true);
-        builder.setContentIntent(PendingIntent.getActivity(context, 0, intent, 201326592));
+        builder.setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         new n_2(context).b(builder.build(), 909);
     }
 
