@@ -281,7 +281,7 @@ public final class PermissionFlow {
                   restartComposer.r(931750194);
                   // The settings prompt is shown once every permission prompt has been seen
                   k_2.f(context, "context");
-                  SharedPreferences preferences = context.getSharedPreferences("com.dalvatia.stepcounter.Permissions", 0);
+                  SharedPreferences preferences = context.getSharedPreferences("com.dalvatia.stepcounter.Permissions", Context.MODE_PRIVATE);
                   k_2.e(preferences, "context.getSharedPrefere\u2026FS, Context.MODE_PRIVATE)");
                   boolean alreadyAsked;
                   // alreadyAsked is true when all_notifications_asked is set, or when both
@@ -289,10 +289,10 @@ public final class PermissionFlow {
                   // activity_recognition_asked true gives false, so the first-request dialog
                   // appears again.
                   if (!preferences.getBoolean("all_notifications_asked", false)) {
-                     SharedPreferences activityPreferences = context.getSharedPreferences("com.dalvatia.stepcounter.Permissions", 0);
+                     SharedPreferences activityPreferences = context.getSharedPreferences("com.dalvatia.stepcounter.Permissions", Context.MODE_PRIVATE);
                      k_2.e(activityPreferences, "context.getSharedPrefere\u2026FS, Context.MODE_PRIVATE)");
                      if (activityPreferences.getBoolean("activity_recognition_asked", false)) {
-                        SharedPreferences notificationPreferences = context.getSharedPreferences("com.dalvatia.stepcounter.Permissions", 0);
+                        SharedPreferences notificationPreferences = context.getSharedPreferences("com.dalvatia.stepcounter.Permissions", Context.MODE_PRIVATE);
                         k_2.e(notificationPreferences, "context.getSharedPrefere\u2026FS, Context.MODE_PRIVATE)");
                         alreadyAsked = notificationPreferences.getBoolean("post_notifications_asked", false);
                      } else {
@@ -316,7 +316,7 @@ public final class PermissionFlow {
                         public final Object invoke() {
                            Context prefsContext = context;
                            k_2.f(prefsContext, "context");
-                           SharedPreferences askedPreferences = prefsContext.getSharedPreferences("com.dalvatia.stepcounter.Permissions", 0);
+                           SharedPreferences askedPreferences = prefsContext.getSharedPreferences("com.dalvatia.stepcounter.Permissions", Context.MODE_PRIVATE);
                            k_2.e(askedPreferences, "context.getSharedPrefere\u2026FS, Context.MODE_PRIVATE)");
                            SharedPreferences.Editor editor = askedPreferences.edit();
                            k_2.e(editor, "editor");
@@ -369,7 +369,7 @@ public final class PermissionFlow {
                      public final Object invoke() {
                         Context prefsContext = context;
                         k_2.f(prefsContext, "context");
-                        SharedPreferences askedPreferences = prefsContext.getSharedPreferences("com.dalvatia.stepcounter.Permissions", 0);
+                        SharedPreferences askedPreferences = prefsContext.getSharedPreferences("com.dalvatia.stepcounter.Permissions", Context.MODE_PRIVATE);
                         k_2.e(askedPreferences, "context.getSharedPrefere\u2026FS, Context.MODE_PRIVATE)");
                         SharedPreferences.Editor editor = askedPreferences.edit();
                         k_2.e(editor, "editor");
@@ -386,7 +386,7 @@ public final class PermissionFlow {
                } else {
                   restartComposer.r(931751824);
                   k_2.f(context, "context");
-                  SharedPreferences preferences = context.getSharedPreferences("com.dalvatia.stepcounter.Permissions", 0);
+                  SharedPreferences preferences = context.getSharedPreferences("com.dalvatia.stepcounter.Permissions", Context.MODE_PRIVATE);
                   k_2.e(preferences, "context.getSharedPrefere\u2026FS, Context.MODE_PRIVATE)");
                   // The flag is read in the same private file the confirm actions write to. A
                   // missing key counts as not asked.
@@ -511,7 +511,7 @@ public final class PermissionFlow {
                public final Object invoke() {
                   Context prefsContext = context;
                   k_2.f(prefsContext, "context");
-                  SharedPreferences preferences = prefsContext.getSharedPreferences("com.dalvatia.stepcounter.Permissions", 0);
+                  SharedPreferences preferences = prefsContext.getSharedPreferences("com.dalvatia.stepcounter.Permissions", Context.MODE_PRIVATE);
                   k_2.e(preferences, "context.getSharedPrefere\u2026FS, Context.MODE_PRIVATE)");
                   SharedPreferences.Editor editor = preferences.edit();
                   k_2.e(editor, "editor");
@@ -539,7 +539,7 @@ public final class PermissionFlow {
                   public final Object invoke() {
                      Context prefsContext = context;
                      k_2.f(prefsContext, "context");
-                     SharedPreferences preferences = prefsContext.getSharedPreferences("com.dalvatia.stepcounter.Permissions", 0);
+                     SharedPreferences preferences = prefsContext.getSharedPreferences("com.dalvatia.stepcounter.Permissions", Context.MODE_PRIVATE);
                      k_2.e(preferences, "context.getSharedPrefere\u2026FS, Context.MODE_PRIVATE)");
                      SharedPreferences.Editor editor = preferences.edit();
                      k_2.e(editor, "editor");
@@ -565,7 +565,7 @@ public final class PermissionFlow {
                   public final Object invoke() {
                      Context prefsContext = context;
                      k_2.f(prefsContext, "context");
-                     SharedPreferences preferences = prefsContext.getSharedPreferences("com.dalvatia.stepcounter.Permissions", 0);
+                     SharedPreferences preferences = prefsContext.getSharedPreferences("com.dalvatia.stepcounter.Permissions", Context.MODE_PRIVATE);
                      k_2.e(preferences, "context.getSharedPrefere\u2026FS, Context.MODE_PRIVATE)");
                      SharedPreferences.Editor editor = preferences.edit();
                      k_2.e(editor, "editor");

@@ -51,7 +51,7 @@ public final class NotificationPermissionSaver extends i_2 implements p_2 {
             Context context = activity;
             k_2.f(context, "context");
             // The file name and key must match wherever the flag is read. Mode 0 is MODE_PRIVATE.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("com.dalvatia.stepcounter.Permissions", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("com.dalvatia.stepcounter.Permissions", Context.MODE_PRIVATE);
             k_2.e(sharedPreferences, "context.getSharedPrefere\u2026FS, Context.MODE_PRIVATE)");
             SharedPreferences.Editor editor = sharedPreferences.edit();
             k_2.e(editor, "editor");
