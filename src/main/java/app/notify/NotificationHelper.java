@@ -1,6 +1,7 @@
 package app.notify;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +31,7 @@ public final class NotificationHelper {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "com.dalvatia.stepcounter.NOTIFICATION_CHANNEL");
         builder.setContentTitle(context.getString(R.string.app_name));
         builder.setContentText(message);
-        builder.setPriority(0);
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         builder.setSmallIcon(2131231095);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             n_2 notificationManager = new n_2(context);
@@ -39,7 +40,7 @@ public final class NotificationHelper {
                 n_2 channelManager = new n_2(context);
                 // The channel id must match the one given to the builder above. Otherwise the
                 // notification targets a channel that was never created.
-                NotificationChannel channel = new NotificationChannel("com.dalvatia.stepcounter.NOTIFICATION_CHANNEL", context.getString(2131886518), 3);
+                NotificationChannel channel = new NotificationChannel("com.dalvatia.stepcounter.NOTIFICATION_CHANNEL", context.getString(2131886518), NotificationManager.IMPORTANCE_DEFAULT);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     channelManager.b.createNotificationChannel(channel);
                 }
