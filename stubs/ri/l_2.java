@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (through the readable functions.Func1 and function.Function1, which the app's code also names).
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (through the readable functions.Func1, which the app's code also names).
 package ri;
 
 public interface l_2<P1, R> extends functions.Func1<P1, R> {

@@ -265,7 +265,7 @@ public final class GenderSheetKt {
                             boolean confirmChanged = innerComposer.G(onUpdated) | innerComposer.G(selectedGender);
                             Object onConfirm = innerComposer.s();
                             if (confirmChanged || onConfirm == empty) {
-                                onConfirm = new ValueUpdateAction((function.Function1) onUpdated, selectedGender);
+                                onConfirm = new ValueUpdateAction((kotlin.jvm.functions.Function1) onUpdated, selectedGender);
                                 innerComposer.m(onConfirm);
                             }
                             innerComposer.F();

@@ -33,9 +33,9 @@ import core.Unit;
 import font.FontWeight;
 
 import function.Function0;
-import function.Function1;
-import function.Function2;
-import function.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ContentSupport;
 

@@ -3,7 +3,7 @@ package app.picker;
 import app.ui.Gender;
 import core.Unit;
 import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Lambda;
 import runtime.MutableState;
 
