@@ -28,7 +28,7 @@ import com.google.android.play.core.appupdate.r_2;
 import com.yandex.mobile.ads.impl.ks1;
 
 import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

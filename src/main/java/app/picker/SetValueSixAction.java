@@ -1,6 +1,6 @@
 package app.picker;
 
-import core.Unit;
+import kotlin.Unit;
 import function.Function0;
 import internal.Lambda;
 import runtime.MutableState;

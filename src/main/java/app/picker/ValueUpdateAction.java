@@ -1,7 +1,7 @@
 package app.picker;
 
 import app.ui.Gender;
-import core.Unit;
+import kotlin.Unit;
 import function.Function0;
 import kotlin.jvm.functions.Function1;
 import internal.Lambda;

@@ -235,7 +235,7 @@ fun SettingsRoute(
     )
     ModalBottomSheetKt.ModalBottomSheet(
         sensitivity.visible.value, sensitivity.sheetState, state.sensitivity,
-        ri.l_2.of<Level, core.Unit> { confirm(sensitivity, ClearFlagOnError5(sensitivity.sheetState, sensitivity.visible), SettingsUpdate.SensitivityUpdate(it)) },
+        ri.l_2.of<Level, kotlin.Unit> { confirm(sensitivity, ClearFlagOnError5(sensitivity.sheetState, sensitivity.visible), SettingsUpdate.SensitivityUpdate(it)) },
         sheetCallback { sensitivity.visible.value = false }, composer, 0,
     )
     DayPickerSheet.showPickerSheet(
