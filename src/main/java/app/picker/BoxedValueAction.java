@@ -2,7 +2,7 @@ package app.picker;
 
 import app.ui.Gender;
 import function.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The gender is fixed at construction. Each call returns i0_2.B applied to it.

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function3;
 import helpers.ContentSupport;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.picker;
 
 import kotlin.Unit;
 import function.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**

@@ -4,7 +4,7 @@ import app.ui.Gender;
 import kotlin.Unit;
 import function.Function0;
 import kotlin.jvm.functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
