@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public interface o1_2<T> extends MutableState<T>, runtime.MutableState<T>, runtime.MutableValue<T>, e3_2<T> {
+public interface o1_2<T> extends MutableState<T>, e3_2<T> {
     /**
      * The real snapshot-backed state (what mutableStateOf builds) under the short name; Parcelable like the real
      * ParcelableSnapshotMutableState, so rememberSaveable can save it (value, then the policy as 0/1/2).

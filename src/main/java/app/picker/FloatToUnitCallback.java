@@ -10,17 +10,17 @@ import internal.LambdaBase;
 
 import lang.UnitValue;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handler that maps the held float to a Level and reports it. A null state value throws when
  * unboxed.
  */
 public final class FloatToUnitCallback extends LambdaBase implements Func0 {
-    public final MutableValue<Float> $floatState;
+    public final MutableState<Float> $floatState;
     public final Func1<Level, UnitValue> $onLevelChanged;
 
-    public FloatToUnitCallback(Func1<? super Level, UnitValue> onLevelChanged, MutableValue<Float> floatState) {
+    public FloatToUnitCallback(Func1<? super Level, UnitValue> onLevelChanged, MutableState<Float> floatState) {
         super(0);
         this.$onLevelChanged = (Func1<Level, UnitValue>) onLevelChanged;
         this.$floatState = floatState;

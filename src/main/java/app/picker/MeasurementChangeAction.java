@@ -9,7 +9,7 @@ import internal.LambdaBase;
 
 import lang.UnitValue;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirm handler that reports the current unit and value together. Both are read when invoked,
@@ -17,11 +17,11 @@ import runtime.MutableValue;
  */
 public final class MeasurementChangeAction extends LambdaBase implements Func0 {
     public final Func2<DistanceUnit, Double, UnitValue> $onChange;
-    public final MutableValue<Double> $valueState;
-    public final MutableValue<DistanceUnit> $unitState;
+    public final MutableState<Double> $valueState;
+    public final MutableState<DistanceUnit> $unitState;
 
     public MeasurementChangeAction(Func2<? super DistanceUnit, ? super Double, UnitValue> onChange,
-            MutableValue<DistanceUnit> unitState, MutableValue<Double> valueState) {
+            MutableState<DistanceUnit> unitState, MutableState<Double> valueState) {
         super(0);
         this.$onChange = (Func2<DistanceUnit, Double, UnitValue>) onChange;
         this.$unitState = unitState;

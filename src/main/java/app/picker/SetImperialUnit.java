@@ -8,15 +8,15 @@ import internal.LambdaBase;
 
 import lang.UnitValue;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tap handler that selects IMPERIAL. It writes through the shared state holder each time it runs.
  */
 public final class SetImperialUnit extends LambdaBase implements Func0 {
-    public final MutableValue<DistanceUnit> $unitState;
+    public final MutableState<DistanceUnit> $unitState;
 
-    public SetImperialUnit(MutableValue<DistanceUnit> unitState) {
+    public SetImperialUnit(MutableState<DistanceUnit> unitState) {
         super(0);
         this.$unitState = unitState;
     }

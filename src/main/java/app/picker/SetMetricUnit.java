@@ -8,16 +8,16 @@ import internal.LambdaBase;
 
 import lang.UnitValue;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tap handler that selects METRIC. It holds the state holder, so each tap writes the current
  * state.
  */
 public final class SetMetricUnit extends LambdaBase implements Func0 {
-    public final MutableValue<DistanceUnit> $unitState;
+    public final MutableState<DistanceUnit> $unitState;
 
-    public SetMetricUnit(MutableValue<DistanceUnit> unitState) {
+    public SetMetricUnit(MutableState<DistanceUnit> unitState) {
         super(0);
         this.$unitState = unitState;
     }

@@ -3,7 +3,7 @@ package app.picker;
 import kotlin.Unit;
 import function.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the state to the fixed value 6, replacing any previous value.

@@ -6,16 +6,16 @@ import internal.LambdaBase;
 
 import lang.UnitValue;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes each new slider position into the shared float state. No clamping or rounding happens
  * here.
  */
 public final class SliderValueSetter extends LambdaBase implements Func1 {
-    public final MutableValue<Float> $valueState;
+    public final MutableState<Float> $valueState;
 
-    public SliderValueSetter(MutableValue<Float> valueState) {
+    public SliderValueSetter(MutableState<Float> valueState) {
         super(1);
         this.$valueState = valueState;
     }

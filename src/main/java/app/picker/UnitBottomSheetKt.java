@@ -53,7 +53,7 @@ import resources.TextResources;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.ComposeTracing;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 
 import text.TextAppearance;
@@ -170,7 +170,7 @@ public final class UnitBottomSheetKt {
                                 sheetComposer.updateRememberedValue(unitFactory);
                             }
                             sheetComposer.endReplaceableGroup();
-                            MutableValue unitState = (MutableValue) m0_2.g(keys, null, (Func0) unitFactory,
+                            MutableState unitState = (MutableState) m0_2.g(keys, null, (Func0) unitFactory,
                                     sheetComposer, 6);
                             String title = TextResources.string(2131886456, sheetComposer);
                             TextAppearance titleTextStyle = ((a8_2) sheetComposer.consume(b8_2.a_5)).h;

@@ -9,7 +9,7 @@ import internal.LambdaBase;
 
 import lang.UnitValue;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirm handler for the unit sheet. It passes the chosen unit to the callback and does nothing
@@ -17,10 +17,10 @@ import runtime.MutableValue;
  */
 public final class UnitSelectionAction extends LambdaBase implements Func0 {
     public final Func1<DistanceUnit, UnitValue> $onUnitSelected;
-    public final MutableValue<DistanceUnit> $unitState;
+    public final MutableState<DistanceUnit> $unitState;
 
     public UnitSelectionAction(Func1<? super DistanceUnit, UnitValue> onUnitSelected,
-            MutableValue<DistanceUnit> unitState) {
+            MutableState<DistanceUnit> unitState) {
         super(0);
         this.$onUnitSelected = (Func1<DistanceUnit, UnitValue>) onUnitSelected;
         this.$unitState = unitState;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import function.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The state is read when the action runs, not when it is built, so onSelected receives the gender
