@@ -3,7 +3,7 @@ package f2
 
 import androidx.compose.ui.unit.Density
 
-interface c_2 : Density, units.ScreenDensity {
+interface c_2 : Density {
     /** A real density under the short name. */
     class Wrap internal constructor(@JvmField val real: Density) : c_2, Density by real {
         override fun equals(other: Any?): Boolean = real == (if (other is Wrap) other.real else other)

@@ -73,7 +73,7 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 /**

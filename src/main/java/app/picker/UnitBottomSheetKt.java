@@ -59,7 +59,7 @@ import runtime.RestartScope;
 import text.TextAppearance;
 
 import units.Direction;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 public final class UnitBottomSheetKt {
     /**
@@ -130,7 +130,7 @@ public final class UnitBottomSheetKt {
                             sheetComposer.startReplaceableGroup(-483455358);
                             MeasureRule measureRule = ColumnPolicy.measurePolicy(vertical, horizontal, sheetComposer);
                             sheetComposer.startReplaceableGroup(-1323940314);
-                            ScreenDensity density = (ScreenDensity) sheetComposer.consume(u1_2.e_4);
+                            Density density = (Density) sheetComposer.consume(u1_2.e_4);
                             Direction direction = (Direction) sheetComposer.consume(u1_2.k_3);
                             k4_2 viewConfiguration = (k4_2) sheetComposer.consume(u1_2.p_3);
                             TreeNode.Builder constructor = UiNode.Slots.CONSTRUCTOR;
