@@ -3,7 +3,7 @@ package l1
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface d0_2 : MeasurePolicy, measure.MeasureRule {
+interface d0_2 : MeasurePolicy {
     /** A real measure policy under the short name. */
     class Wrap internal constructor(@JvmField val real: MeasurePolicy) : d0_2, MeasurePolicy by real {
         override fun equals(other: Any?): Boolean = real == (if (other is Wrap) other.real else other)

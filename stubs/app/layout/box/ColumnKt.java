@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {}
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static measure.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
             androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         return q_2.a(arrangement, alignment, composer);
     }

@@ -9,7 +9,7 @@ public final class ColumnPolicy {
     private ColumnPolicy() {}
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static measure.MeasureRule measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
         return q_2.a(arrangement, alignment, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {}
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
-    public static measure.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
             androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
         return q1_2.a(arrangement, alignment, composer);
     }

@@ -48,7 +48,7 @@ import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode;

@@ -39,7 +39,7 @@ import internal.LambdaBase;
 import lang.UnitValue;
 
 import measure.LayoutMaterializer;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.BiasPlacement;
 import modifiers.ElementModifier;
@@ -128,7 +128,7 @@ public final class UnitBottomSheetKt {
                             Arrangements.Vertical vertical = Arrangements.COLUMN_VERTICAL;
                             BiasPlacement.Horizontal horizontal = Placement.Presets.COLUMN_HORIZONTAL;
                             sheetComposer.startReplaceableGroup(-483455358);
-                            MeasureRule measureRule = ColumnPolicy.measurePolicy(vertical, horizontal, sheetComposer);
+                            MeasurePolicy measureRule = ColumnPolicy.measurePolicy(vertical, horizontal, sheetComposer);
                             sheetComposer.startReplaceableGroup(-1323940314);
                             Density density = (Density) sheetComposer.consume(u1_2.e_4);
                             Direction direction = (Direction) sheetComposer.consume(u1_2.k_3);
