@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope under its obfuscated name; extends the real interface (through the readable app.layout.box.ColumnLayoutScope and ColumnScope).
+// Stand-in for Compose's ColumnScope under its obfuscated name; extends the real interface.
 package w;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public interface s_2 extends app.layout.box.ColumnLayoutScope, app.layout.box.ColumnScope {
+public interface s_2 extends ColumnScope {
     /** weight(modifier, weight, fill) */
     default t0.f_2 a(Modifier modifier, float weight, boolean fill) {
         return t0.f_2.of(weight(modifier, weight, fill));

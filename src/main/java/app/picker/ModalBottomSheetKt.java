@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.u1_2;
 
 import app.layout.box.Arrangement;
 import app.layout.box.ColumnKt;
-import app.layout.box.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.box.LayoutWeight;
 import app.layout.box.RowKt;
 import app.layout.box.SizeKt;

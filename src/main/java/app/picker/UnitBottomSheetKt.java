@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.s2_2;
 import androidx.compose.ui.platform.u1_2;
 
 import app.layout.box.Arrangements;
-import app.layout.box.ColumnLayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.box.ColumnPolicy;
 import app.layout.box.Sizing;
 import app.ui.DistanceUnit;
@@ -107,7 +107,7 @@ public final class UnitBottomSheetKt {
                 final class SheetContent extends LambdaBase implements Func3 {
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                        ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+                        ColumnScope columnScope = (ColumnScope) scopeArg;
                         ComposeContext sheetComposer = (ComposeContext) composerArg;
                         int sheetChanged = ((Number) changedArg).intValue();
                         Checks.checkParameter(columnScope, "$this$ModalBottomSheet");
