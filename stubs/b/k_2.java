@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class k_2<I, O> extends launch.ResultLauncher<I> {
+public final class k_2<I, O> extends ActivityResultLauncher<I> {
     public final ActivityResultLauncher<I> real;
 
     public k_2(ActivityResultLauncher<I> real) { this.real = real; }

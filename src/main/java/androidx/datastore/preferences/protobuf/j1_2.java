@@ -23,7 +23,7 @@ import functions.UnaryFunction;
 
 import java.util.List;
 
-import launch.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import logging.LogKey;
 import logging.LogScope;
@@ -77,7 +77,7 @@ public final class j1_2 implements ValueSupplier, ep0, com.android.billingclient
             composer.updateRememberedValue(callback);
         }
         composer.endGroup();
-        ResultLauncher launcher = androidx.compose.material3.m0_2.f(contract, (UnaryFunction) callback, composer);
+        ActivityResultLauncher launcher = androidx.compose.material3.m0_2.f(contract, (UnaryFunction) callback, composer);
         Effects.runEffect(state, launcher, new com.google.accompanist.permissions.l_2(state, launcher), composer);
         // These two calls close the first two groups opened above. Every startGroup needs a
         // matching endGroup.
