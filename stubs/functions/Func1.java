@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name; also a UnaryFunction (the other invented name), since the app's code casts these lambdas to it.
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name.
 package functions;
 
-public interface Func1<P1, R> extends UnaryFunction<P1, R> {
+public interface Func1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

@@ -19,7 +19,7 @@ import contracts.PermissionContract;
 
 import core.SharedHolder;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public final class j1_2 implements ValueSupplier, ep0, com.android.billingclient
             composer.updateRememberedValue(callback);
         }
         composer.endGroup();
-        ActivityResultLauncher launcher = androidx.compose.material3.m0_2.f(contract, (UnaryFunction) callback, composer);
+        ActivityResultLauncher launcher = androidx.compose.material3.m0_2.f(contract, (Function1) callback, composer);
         Effects.runEffect(state, launcher, new com.google.accompanist.permissions.l_2(state, launcher), composer);
         // These two calls close the first two groups opened above. Every startGroup needs a
         // matching endGroup.
