@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.ia_2;
 import config.Registry;
 import config.ValueSupplier;
 
-import contracts.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import core.SharedHolder;
 
@@ -66,7 +66,7 @@ public final class j1_2 implements ValueSupplier, ep0, com.android.billingclient
         composer.endGroup();
         com.google.accompanist.permissions.j_2 state = (com.google.accompanist.permissions.j_2) remembered;
         PermissionsUtilKt.a(state, null, composer, 0, 2);
-        PermissionContract contract = new PermissionContract();
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         composer.startGroup(511388516);
         // The non-short-circuit | always runs both changed() calls, whatever the first one
         // returns.
