@@ -22,7 +22,7 @@ import app.layout.box.SizeKt;
 import app.settings.SensitivityItem;
 import app.ui.BodyMetrics;
 import app.ui.Level;
-import app.util.Composables;
+import androidx.compose.runtime.ComposablesKt;
 
 import com.google.android.play.core.appupdate.r_2;
 import com.yandex.mobile.ads.impl.ks1;
@@ -150,7 +150,7 @@ public final class ModalBottomSheetKt {
                     // This check comes before any node exists, so a wrong applier stops
                     // composition before a node is created.
                     if (!(inner.getApplier() instanceof Applier)) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     inner.startReusableNode();
@@ -394,7 +394,7 @@ public final class ModalBottomSheetKt {
             ComposableLambda mt = LayoutKt.materializerOf(columnModifier);
 
             if (!(comp.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Same rule as the outer column: a fresh node is created only while inserting.
@@ -426,7 +426,7 @@ public final class ModalBottomSheetKt {
             ComposableLambda mt2 = LayoutKt.materializerOf(full);
 
             if (!(comp.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();

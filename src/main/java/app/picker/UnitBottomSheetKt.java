@@ -18,7 +18,7 @@ import app.layout.box.ColumnPolicy;
 import app.layout.box.Sizing;
 import app.ui.DistanceUnit;
 import app.ui.components.ActionButtons;
-import app.util.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.util.ScrollSupport;
 
 import com.yandex.mobile.ads.impl.ks1;
@@ -138,7 +138,7 @@ public final class UnitBottomSheetKt {
                             // Layout nodes need an Applier. Any other applier is an error
                             // before the node is touched.
                             if (!(sheetComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                                ComposeErrors.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             sheetComposer.startReusableNode();
