@@ -1,6 +1,6 @@
 package app.picker;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import internal.LambdaBase;
 
@@ -12,7 +12,7 @@ import runtime.ComposeTracing;
 /**
  * Content that emits nothing. It only honours the skip check.
  */
-public final class EmptyContentLambda extends LambdaBase implements Func2 {
+public final class EmptyContentLambda extends LambdaBase implements Function2 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     public EmptyContentLambda() {

@@ -3,7 +3,7 @@ package app.picker;
 import app.ui.DistanceUnit;
 
 import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import internal.LambdaBase;
 
@@ -16,14 +16,14 @@ import androidx.compose.runtime.MutableState;
  * not when the handler is built.
  */
 public final class MeasurementChangeAction extends LambdaBase implements Func0 {
-    public final Func2<DistanceUnit, Double, UnitValue> $onChange;
+    public final Function2<DistanceUnit, Double, UnitValue> $onChange;
     public final MutableState<Double> $valueState;
     public final MutableState<DistanceUnit> $unitState;
 
-    public MeasurementChangeAction(Func2<? super DistanceUnit, ? super Double, UnitValue> onChange,
+    public MeasurementChangeAction(Function2<? super DistanceUnit, ? super Double, UnitValue> onChange,
             MutableState<DistanceUnit> unitState, MutableState<Double> valueState) {
         super(0);
-        this.$onChange = (Func2<DistanceUnit, Double, UnitValue>) onChange;
+        this.$onChange = (Function2<DistanceUnit, Double, UnitValue>) onChange;
         this.$unitState = unitState;
         this.$valueState = valueState;
     }

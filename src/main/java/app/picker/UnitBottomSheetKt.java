@@ -30,7 +30,7 @@ import font.Weight;
 
 import functions.Func0;
 import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import functions.Func3;
 
 import internal.Checks;
@@ -252,7 +252,7 @@ public final class UnitBottomSheetKt {
         RestartScope restartScope = restartComposer.endRestartGroup();
         // Null when there is nothing to restart. Otherwise, register how to re-run this call.
         if (restartScope != null) {
-            final class Recompose extends LambdaBase implements Func2 {
+            final class Recompose extends LambdaBase implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ComposeContext nextComposer = (ComposeContext) composerArg;
