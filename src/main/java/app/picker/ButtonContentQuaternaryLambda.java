@@ -8,7 +8,7 @@ import app.layout.box.RowLayoutScope;
 
 import font.Weight;
 
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
 import internal.LambdaBase;
@@ -26,7 +26,7 @@ import text.TextAppearance;
  * Button label: one bold line of text from a string resource. It has no state, so the single
  * INSTANCE is shared. Same label and style as the other ButtonContent lambdas here.
  */
-public final class ButtonContentQuaternaryLambda extends LambdaBase implements Func3 {
+public final class ButtonContentQuaternaryLambda extends LambdaBase implements Function3 {
     public static final ButtonContentQuaternaryLambda INSTANCE = new ButtonContentQuaternaryLambda();
 
     public ButtonContentQuaternaryLambda() {

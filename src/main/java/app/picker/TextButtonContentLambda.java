@@ -4,7 +4,7 @@ import androidx.compose.material3.k6_2;
 
 import app.layout.box.RowLayoutScope;
 
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
 import internal.LambdaBase;
@@ -19,7 +19,7 @@ import runtime.ComposeTracing;
 /**
  * Text button label from a string resource. It has no state, so the single INSTANCE is shared.
  */
-public final class TextButtonContentLambda extends LambdaBase implements Func3 {
+public final class TextButtonContentLambda extends LambdaBase implements Function3 {
     public static final TextButtonContentLambda INSTANCE = new TextButtonContentLambda();
 
     public TextButtonContentLambda() {

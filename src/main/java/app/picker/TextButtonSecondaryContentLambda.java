@@ -4,7 +4,7 @@ import androidx.compose.material3.k6_2;
 
 import app.layout.box.RowLayoutScope;
 
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
 import internal.LambdaBase;
@@ -20,7 +20,7 @@ import runtime.ComposeTracing;
  * Text button label from a second string resource. It has no state, so the single INSTANCE is
  * shared.
  */
-public final class TextButtonSecondaryContentLambda extends LambdaBase implements Func3 {
+public final class TextButtonSecondaryContentLambda extends LambdaBase implements Function3 {
     public static final TextButtonSecondaryContentLambda INSTANCE = new TextButtonSecondaryContentLambda();
 
     public TextButtonSecondaryContentLambda() {

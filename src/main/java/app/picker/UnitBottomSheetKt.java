@@ -31,7 +31,7 @@ import font.Weight;
 import functions.Func0;
 import functions.Func1;
 import kotlin.jvm.functions.Function2;
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
 import internal.LambdaBase;
@@ -104,7 +104,7 @@ public final class UnitBottomSheetKt {
             // next showing starts again from initialMeasurementUnit.
             if (visible) {
                 // Sheet body: title, the two unit options and the confirm button
-                final class SheetContent extends LambdaBase implements Func3 {
+                final class SheetContent extends LambdaBase implements Function3 {
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         ColumnScope columnScope = (ColumnScope) scopeArg;
