@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public interface s1_2 extends RowLayoutScope {
+public interface s1_2 extends RowScope {
     /** weight(modifier, weight, fill) */
     default t0.f_2 a(Modifier modifier, float weight, boolean fill) {
         return t0.f_2.of(weight(modifier, weight, fill));

@@ -4,7 +4,7 @@ import androidx.compose.material3.a8_2;
 import androidx.compose.material3.b8_2;
 import androidx.compose.material3.k6_2;
 
-import app.layout.box.RowLayoutScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import font.Weight;
 
@@ -33,7 +33,7 @@ public final class ButtonContentTertiaryLambda extends LambdaBase implements Fun
         super(3);
     }
 
-    public final void invoke(RowLayoutScope scope, ComposeContext composer, int changed) {
+    public final void invoke(RowScope scope, ComposeContext composer, int changed) {
         Checks.checkParameter(scope, "$this$Button");
         // Skip only when the flags report no change and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -53,7 +53,7 @@ public final class ButtonContentTertiaryLambda extends LambdaBase implements Fun
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Boxed entry point. It unboxes the flags and forwards. A non-Number flag argument throws
         // ClassCastException.
-        this.invoke((RowLayoutScope) scopeArg, (ComposeContext) composerArg, (int) ((Number) changedArg).intValue());
+        this.invoke((RowScope) scopeArg, (ComposeContext) composerArg, (int) ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.picker;
 
 import androidx.compose.material3.k6_2;
 
-import app.layout.box.RowLayoutScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -27,7 +27,7 @@ public final class TextButtonSecondaryContentLambda extends LambdaBase implement
         super(3);
     }
 
-    public final void invoke(RowLayoutScope scope, ComposeContext composer, int changed) {
+    public final void invoke(RowScope scope, ComposeContext composer, int changed) {
         Checks.checkParameter(scope, "$this$TextButton");
         // Skip only when the flags report no change and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -44,7 +44,7 @@ public final class TextButtonSecondaryContentLambda extends LambdaBase implement
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        this.invoke((RowLayoutScope) scopeArg, (ComposeContext) composerArg, (int) ((Number) changedArg).intValue());
+        this.invoke((RowScope) scopeArg, (ComposeContext) composerArg, (int) ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 }
