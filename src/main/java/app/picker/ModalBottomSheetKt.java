@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.u1_2;
 import app.layout.box.Arrangement;
 import app.layout.box.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.layout.box.LayoutWeight;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 import app.layout.box.RowKt;
 import app.layout.box.SizeKt;
 import app.settings.SensitivityItem;
@@ -463,7 +463,7 @@ public final class ModalBottomSheetKt {
                 androidx.compose.ui.platform.l2_2$a inspector = l2_2.a_5;
                 // Every label gets the same weight of 1.0, so all three share the row width
                 // equally.
-                LayoutWeight rowMod = new LayoutWeight(1.0f, true);
+                LayoutWeightImpl rowMod = new LayoutWeightImpl(1.0f, true);
                 Modifier.Companion.INSTANCE.then(rowMod);
 
                 String label = StringResources.stringResource(option.title, comp);
