@@ -11,7 +11,7 @@ import font.Weight;
 import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -26,7 +26,7 @@ import text.TextAppearance;
  * Button label: one bold line of text from a string resource. It has no state, so the single
  * INSTANCE is shared. Same label and style as the other ButtonContent lambdas here.
  */
-public final class ButtonContentQuinaryLambda extends LambdaBase implements Function3 {
+public final class ButtonContentQuinaryLambda extends Lambda implements Function3 {
     public static final ButtonContentQuinaryLambda INSTANCE = new ButtonContentQuinaryLambda();
 
     public ButtonContentQuinaryLambda() {

@@ -2,7 +2,7 @@ package app.picker;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -12,7 +12,7 @@ import runtime.ComposeTracing;
 /**
  * Content that emits nothing. It only honours the skip check.
  */
-public final class EmptyContentLambda extends LambdaBase implements Function2 {
+public final class EmptyContentLambda extends Lambda implements Function2 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     public EmptyContentLambda() {

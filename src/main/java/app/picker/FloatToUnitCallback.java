@@ -6,7 +6,7 @@ import app.ui.Level;
 import functions.Func0;
 import functions.Func1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * Handler that maps the held float to a Level and reports it. A null state value throws when
  * unboxed.
  */
-public final class FloatToUnitCallback extends LambdaBase implements Func0 {
+public final class FloatToUnitCallback extends Lambda implements Func0 {
     public final MutableState<Float> $floatState;
     public final Func1<Level, UnitValue> $onLevelChanged;
 

@@ -5,7 +5,7 @@ import app.ui.DistanceUnit;
 import functions.Func0;
 import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
  * Confirm handler that reports the current unit and value together. Both are read when invoked,
  * not when the handler is built.
  */
-public final class MeasurementChangeAction extends LambdaBase implements Func0 {
+public final class MeasurementChangeAction extends Lambda implements Func0 {
     public final Function2<DistanceUnit, Double, UnitValue> $onChange;
     public final MutableState<Double> $valueState;
     public final MutableState<DistanceUnit> $unitState;

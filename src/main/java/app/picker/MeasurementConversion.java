@@ -5,13 +5,13 @@ import app.ui.DistanceUnit;
 
 import functions.Func0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Computes remainderTenths for the captured unit and value each time it is invoked. The inputs are
  * fixed at construction.
  */
-public final class MeasurementConversion extends LambdaBase implements Func0 {
+public final class MeasurementConversion extends Lambda implements Func0 {
     public final DistanceUnit $unit;
     public final double $value;
 

@@ -2,12 +2,12 @@ package app.picker;
 
 import functions.Func0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields the captured double on each invoke. The value is final.
  */
-public final class MeasurementValueSupplier extends LambdaBase implements Func0 {
+public final class MeasurementValueSupplier extends Lambda implements Func0 {
     public final double $value;
 
     public MeasurementValueSupplier(double value) {

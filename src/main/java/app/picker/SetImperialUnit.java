@@ -4,7 +4,7 @@ import app.ui.DistanceUnit;
 
 import functions.Func0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Tap handler that selects IMPERIAL. It writes through the shared state holder each time it runs.
  */
-public final class SetImperialUnit extends LambdaBase implements Func0 {
+public final class SetImperialUnit extends Lambda implements Func0 {
     public final MutableState<DistanceUnit> $unitState;
 
     public SetImperialUnit(MutableState<DistanceUnit> unitState) {

@@ -4,7 +4,7 @@ import app.ui.DistanceUnit;
 
 import functions.Func0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * Tap handler that selects METRIC. It holds the state holder, so each tap writes the current
  * state.
  */
-public final class SetMetricUnit extends LambdaBase implements Func0 {
+public final class SetMetricUnit extends Lambda implements Func0 {
     public final MutableState<DistanceUnit> $unitState;
 
     public SetMetricUnit(MutableState<DistanceUnit> unitState) {

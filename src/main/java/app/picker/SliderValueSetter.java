@@ -2,7 +2,7 @@ package app.picker;
 
 import functions.Func1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Writes each new slider position into the shared float state. No clamping or rounding happens
  * here.
  */
-public final class SliderValueSetter extends LambdaBase implements Func1 {
+public final class SliderValueSetter extends Lambda implements Func1 {
     public final MutableState<Float> $valueState;
 
     public SliderValueSetter(MutableState<Float> valueState) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -19,7 +19,7 @@ import runtime.ComposeTracing;
 /**
  * Text button label from a string resource. It has no state, so the single INSTANCE is shared.
  */
-public final class TextButtonContentLambda extends LambdaBase implements Function3 {
+public final class TextButtonContentLambda extends Lambda implements Function3 {
     public static final TextButtonContentLambda INSTANCE = new TextButtonContentLambda();
 
     public TextButtonContentLambda() {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -20,7 +20,7 @@ import runtime.ComposeTracing;
  * Text button label from a second string resource. It has no state, so the single INSTANCE is
  * shared.
  */
-public final class TextButtonSecondaryContentLambda extends LambdaBase implements Function3 {
+public final class TextButtonSecondaryContentLambda extends Lambda implements Function3 {
     public static final TextButtonSecondaryContentLambda INSTANCE = new TextButtonSecondaryContentLambda();
 
     public TextButtonSecondaryContentLambda() {

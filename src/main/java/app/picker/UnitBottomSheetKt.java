@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -104,7 +104,7 @@ public final class UnitBottomSheetKt {
             // next showing starts again from initialMeasurementUnit.
             if (visible) {
                 // Sheet body: title, the two unit options and the confirm button
-                final class SheetContent extends LambdaBase implements Function3 {
+                final class SheetContent extends Lambda implements Function3 {
                     @Override
                     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                         ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -252,7 +252,7 @@ public final class UnitBottomSheetKt {
         RestartScope restartScope = restartComposer.endRestartGroup();
         // Null when there is nothing to restart. Otherwise, register how to re-run this call.
         if (restartScope != null) {
-            final class Recompose extends LambdaBase implements Function2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ComposeContext nextComposer = (ComposeContext) composerArg;

@@ -5,7 +5,7 @@ import app.ui.DistanceUnit;
 import functions.Func0;
 import functions.Func1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
  * Confirm handler for the unit sheet. It passes the chosen unit to the callback and does nothing
  * else.
  */
-public final class UnitSelectionAction extends LambdaBase implements Func0 {
+public final class UnitSelectionAction extends Lambda implements Func0 {
     public final Func1<DistanceUnit, UnitValue> $onUnitSelected;
     public final MutableState<DistanceUnit> $unitState;
 

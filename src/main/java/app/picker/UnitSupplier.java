@@ -4,12 +4,12 @@ import app.ui.DistanceUnit;
 
 import functions.Func0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields the captured unit on every invoke. The unit never changes after construction.
  */
-public final class UnitSupplier extends LambdaBase implements Func0 {
+public final class UnitSupplier extends Lambda implements Func0 {
     public final DistanceUnit $unit;
 
     public UnitSupplier(DistanceUnit unit) {

@@ -4,13 +4,13 @@ import app.ui.DistanceUnit;
 
 import functions.Func0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial-value factory for the unit sheet's selection. It yields the unit captured at
  * construction.
  */
-public final class UnitValueSupplier extends LambdaBase implements Func0 {
+public final class UnitValueSupplier extends Lambda implements Func0 {
     public final DistanceUnit $unit;
 
     public UnitValueSupplier(DistanceUnit unit) {
