@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import internal.Checks;
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import resources.TextResources;
 
@@ -54,6 +54,6 @@ public final class ButtonContentTertiaryLambda extends Lambda implements Functio
         // Boxed entry point. It unboxes the flags and forwards. A non-Number flag argument throws
         // ClassCastException.
         this.invoke((RowScope) scopeArg, (ComposeContext) composerArg, (int) ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

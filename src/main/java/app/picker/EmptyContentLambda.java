@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 import runtime.ComposeTracing;
@@ -32,6 +32,6 @@ public final class EmptyContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         this.invoke((ComposeContext) composerArg, (int) ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.Func1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -18,11 +18,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class FloatToUnitCallback extends Lambda implements Func0 {
     public final MutableState<Float> $floatState;
-    public final Func1<Level, UnitValue> $onLevelChanged;
+    public final Func1<Level, Unit> $onLevelChanged;
 
-    public FloatToUnitCallback(Func1<? super Level, UnitValue> onLevelChanged, MutableState<Float> floatState) {
+    public FloatToUnitCallback(Func1<? super Level, Unit> onLevelChanged, MutableState<Float> floatState) {
         super(0);
-        this.$onLevelChanged = (Func1<Level, UnitValue>) onLevelChanged;
+        this.$onLevelChanged = (Func1<Level, Unit>) onLevelChanged;
         this.$floatState = floatState;
     }
 
@@ -31,6 +31,6 @@ public final class FloatToUnitCallback extends Lambda implements Func0 {
         // Read at invoke time, so the last slider position is the one reported.
         Level level = BodyMetrics.activityLevel(this.$floatState.getValue().floatValue());
         this.$onLevelChanged.invoke(level);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -16,14 +16,14 @@ import androidx.compose.runtime.MutableState;
  * not when the handler is built.
  */
 public final class MeasurementChangeAction extends Lambda implements Func0 {
-    public final Function2<DistanceUnit, Double, UnitValue> $onChange;
+    public final Function2<DistanceUnit, Double, Unit> $onChange;
     public final MutableState<Double> $valueState;
     public final MutableState<DistanceUnit> $unitState;
 
-    public MeasurementChangeAction(Function2<? super DistanceUnit, ? super Double, UnitValue> onChange,
+    public MeasurementChangeAction(Function2<? super DistanceUnit, ? super Double, Unit> onChange,
             MutableState<DistanceUnit> unitState, MutableState<Double> valueState) {
         super(0);
-        this.$onChange = (Function2<DistanceUnit, Double, UnitValue>) onChange;
+        this.$onChange = (Function2<DistanceUnit, Double, Unit>) onChange;
         this.$unitState = unitState;
         this.$valueState = valueState;
     }
@@ -34,6 +34,6 @@ public final class MeasurementChangeAction extends Lambda implements Func0 {
         // Unboxes the stored Double. A null value throws NullPointerException here.
         Double valueState = ((Number) this.$valueState.getValue()).doubleValue();
         this.$onChange.invoke(unitState, valueState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.Func0;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -24,6 +24,6 @@ public final class SetImperialUnit extends Lambda implements Func0 {
     @Override
     public final Object invoke() {
         this.$unitState.setValue(DistanceUnit.IMPERIAL);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.Func0;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -25,6 +25,6 @@ public final class SetMetricUnit extends Lambda implements Func0 {
     @Override
     public final Object invoke() {
         this.$unitState.setValue(DistanceUnit.METRIC);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import functions.Func1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -28,6 +28,6 @@ public final class SliderValueSetter extends Lambda implements Func1 {
     public final Object invoke(Object value) {
         // Accepts any Number. A double narrows to float and may lose precision.
         invoke(((Number) value).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import internal.Checks;
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import resources.TextResources;
 
@@ -44,6 +44,6 @@ public final class TextButtonContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         this.invoke((RowScope) scopeArg, (ComposeContext) composerArg, (int) ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

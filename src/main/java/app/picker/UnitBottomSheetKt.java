@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 import internal.Checks;
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -68,7 +68,7 @@ public final class UnitBottomSheetKt {
      * must be non-null, which the checks below enforce.
      */
     public static final void showUnitBottomSheet(boolean visible, j4_2 sheetState, DistanceUnit initialMeasurementUnit,
-            Func1<? super DistanceUnit, UnitValue> onMeasurementUnitUpdated, Func0<UnitValue> onDismissRequest,
+            Func1<? super DistanceUnit, Unit> onMeasurementUnitUpdated, Func0<Unit> onDismissRequest,
             ComposeContext composer, int changed) {
         int dirty = changed;
         Checks.checkParameter(sheetState, "sheetState");
@@ -211,7 +211,7 @@ public final class UnitBottomSheetKt {
                             ElementModifier buttonModifier = Sizing.requiredHeight(Sizing.fillWidth(
                                     com.google.android.play.core.appupdate.r_2.t(modifier, spacing, 0.0F, 2)), 52);
                             sheetComposer.startReplaceableGroup(511388516);
-                            Func1<? super DistanceUnit, UnitValue> onUpdated = onMeasurementUnitUpdated;
+                            Func1<? super DistanceUnit, Unit> onUpdated = onMeasurementUnitUpdated;
                             // A non-short-circuit OR, so both changed() calls always run and the
                             // slot order stays the same each pass.
                             boolean selectionChanged = sheetComposer.changed(onUpdated) | sheetComposer.changed(unitState);
@@ -233,7 +233,7 @@ public final class UnitBottomSheetKt {
                             sheetComposer.endReplaceableGroup();
                             sheetComposer.endReplaceableGroup();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     SheetContent(int dirtyFlags) {
@@ -261,7 +261,7 @@ public final class UnitBottomSheetKt {
                     UnitBottomSheetKt.showUnitBottomSheet(visible, sheetState, initialMeasurementUnit,
                             onMeasurementUnitUpdated, onDismissRequest, nextComposer,
                             kotlinx.coroutines.i0_2.R(changed | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 Recompose() {

@@ -7,7 +7,7 @@ import functions.Func1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -16,13 +16,13 @@ import androidx.compose.runtime.MutableState;
  * else.
  */
 public final class UnitSelectionAction extends Lambda implements Func0 {
-    public final Func1<DistanceUnit, UnitValue> $onUnitSelected;
+    public final Func1<DistanceUnit, Unit> $onUnitSelected;
     public final MutableState<DistanceUnit> $unitState;
 
-    public UnitSelectionAction(Func1<? super DistanceUnit, UnitValue> onUnitSelected,
+    public UnitSelectionAction(Func1<? super DistanceUnit, Unit> onUnitSelected,
             MutableState<DistanceUnit> unitState) {
         super(0);
-        this.$onUnitSelected = (Func1<DistanceUnit, UnitValue>) onUnitSelected;
+        this.$onUnitSelected = (Func1<DistanceUnit, Unit>) onUnitSelected;
         this.$unitState = unitState;
     }
 
@@ -31,6 +31,6 @@ public final class UnitSelectionAction extends Lambda implements Func0 {
         // Read at invoke time, so the latest tap before confirming wins.
         DistanceUnit value = this.$unitState.getValue();
         this.$onUnitSelected.invoke(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

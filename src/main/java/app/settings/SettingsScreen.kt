@@ -230,7 +230,7 @@ fun SettingsRoute(
     )
     UnitBottomSheetKt.showUnitBottomSheet(
         unit.visible.value, unit.sheetState, state.unit,
-        ri.l_2.of<DistanceUnit, lang.UnitValue> { confirm(unit, ClearFlagOnError4(unit.sheetState, unit.visible), SettingsUpdate.MeasurementUnitUpdate(it)) },
+        ri.l_2.of<DistanceUnit, kotlin.Unit> { confirm(unit, ClearFlagOnError4(unit.sheetState, unit.visible), SettingsUpdate.MeasurementUnitUpdate(it)) },
         sheetCallback { unit.visible.value = false }, composer, 0,
     )
     ModalBottomSheetKt.ModalBottomSheet(
