@@ -28,8 +28,9 @@ class ReminderViewModel(
     val state = mutableState.asStateFlow()
 
     init {
-        // update is an atomic compare-and-set, so writing from Dispatchers.Default is fine.
-        viewModelScope.launch(Dispatchers.Default) {
+        // On the main thread, as the screen composes: a snapshot list made on another thread while
+        // a composition runs is newer than that composition's snapshot, and reading it there throws.
+        viewModelScope.launch {
             // Nothing reaches the state until all three flows have emitted at least once; later
             // emissions from any of them replace all three fields.
             combine(
