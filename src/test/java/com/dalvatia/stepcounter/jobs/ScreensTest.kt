@@ -259,6 +259,13 @@ class ScreensTest {
         screen.tap("#3").tap("Delete") // the card's menu
         repeat(10) { if (stored().isNotEmpty()) Screen.settle() }
         assertEquals(0, stored().size)
+
+        // The picker opens on the card's own time, so OK alone keeps it.
+        runBlocking { repository.insertAlarm(AlarmModel().apply { setTime(10, 30) }) }
+        screen.shows("10:30")
+        screen.tap("10:30").tap("OK")
+        Screen.settle()
+        assertEquals("10:30", stored().single().alarmTimeString)
     }
 
     private companion object {

@@ -260,6 +260,8 @@ fun ReminderContent(
                             onDeleteReminder = { onEvent(ReminderEvent.ReminderDeleted(it)) },
                             onShowEditTimeDialog = {
                                 selectedAlarm.value = it
+                                timePickerState.hour = it.hours
+                                timePickerState.minute = it.minutes
                                 showTimePicker = true
                             },
                         )

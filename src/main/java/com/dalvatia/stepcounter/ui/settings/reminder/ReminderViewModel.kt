@@ -37,13 +37,13 @@ class ReminderViewModel(
                 alarmRepository.observeAllAlarms(),
                 preferencesRepository.getStartWeekOnFlow(),
                 preferencesRepository.getPreference(PreferenceKeys.notificationPermissionAskedKey)
-            ) { alarms, perm, notify ->
+            ) { alarms, startWeekOn, notify ->
                 mutableState.update {
                     // The alarms are copied into a new snapshot list for Compose on every
                     // emission.
                     it.copy(
                         alarms = alarms.toList().toMutableStateList(),
-                        firstDayOfWeek = perm,
+                        firstDayOfWeek = startWeekOn,
                         notificationPermissionRequested = notify
                     )
                 }
